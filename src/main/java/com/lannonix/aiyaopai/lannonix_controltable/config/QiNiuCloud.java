@@ -10,11 +10,14 @@ public class QiNiuCloud {
      * UploadManager.
      */
     public static UploadManager configQiNiu(){
+        // The setting lannonix.qiniu.up (a full URL such as http://127.0.0.1:8080) replaces zone0's
+        // upload hosts with that one host, over http when the URL says so.
+        String up = System.getProperty("lannonix.qiniu.up", "");
         Configuration build = new Configuration.Builder()
                 .connectTimeout(10)
-                .useHttps(true)
+                .useHttps(!up.startsWith("http:"))
                 .responseTimeout(60)
-                .zone(FixedZone.zone0)
+                .zone(up.isEmpty() ? FixedZone.zone0 : new FixedZone(new String[]{up.replaceFirst("^https?://", "").replaceFirst("/$", "")}))
                 .build();
         UploadManager uploadManager = new UploadManager(build);
         return uploadManager;

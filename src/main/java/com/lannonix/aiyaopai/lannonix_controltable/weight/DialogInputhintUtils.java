@@ -21,8 +21,8 @@ public class DialogInputhintUtils implements View.OnClickListener {
     private AlertDialog.Builder mBuilder;
     private Context mContext;
     private AlertDialog mAlertDialog;
-    private View mView;
-    private ViewHolder mViewHolder;
+    protected View mView;
+    protected ViewHolder mViewHolder;
     private ButtonOnClickListener mButtonOnClickListener;
 
 
@@ -95,7 +95,7 @@ public class DialogInputhintUtils implements View.OnClickListener {
         }
     }
 
-    private class ViewHolder {
+    protected class ViewHolder {
 
         public View rootView;
         public TextView mTvTitle;

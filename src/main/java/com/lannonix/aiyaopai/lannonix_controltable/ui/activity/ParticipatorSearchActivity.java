@@ -57,7 +57,7 @@ public class ParticipatorSearchActivity extends BaseActivity<ParticipantSearchPr
     @BindView(R.id.tv_entryhint)
     TextView tvEntryhint;
     private PartcipatorAdapter mAdapter;
-    private List<ActivityGetBean> results = new ArrayList<>();
+    private List<ActivityGetBean.ParticipatorsBean> results = new ArrayList<>();
 
     private String activityId;
 

@@ -1,0 +1,18 @@
+package com.example.baselib.utils;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+    public static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    /**
+     * Width of the screen in pixels.
+     */
+    public static int getSereenW(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for youth5201314's Banner 1.x (com.youth.banner.loader.ImageLoader): makes and fills a page's image.
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+
+    public ImageView createImageView(Context context) {
+        return new ImageView(context);
+    }
+}
