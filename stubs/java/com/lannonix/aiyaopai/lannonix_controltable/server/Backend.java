@@ -170,6 +170,11 @@ class Backend {
                 if (accounts(phone, p.get("Role")).isEmpty()) {
                     throw refuse("该手机号未注册");
                 }
+                // The captcha pair the real server checks with Tencent, kept as "Captcha" records.
+                JsonObject captcha = new JsonObject();
+                captcha.addProperty("TencentCaptchaValidate", req(p, "TencentCaptchaValidate"));
+                captcha.addProperty("RandStr", req(p, "RandStr"));
+                insert("Captcha", captcha);
                 smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
                 JsonObject o = ok();
                 o.addProperty("Message", "验证码已发送");

@@ -159,7 +159,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter, ForgetPw
     @Override
     public void validateSuccess(String ticket, String randStr) {
         // 验证成功以后调用后台短信验证接口
-        AsyncRun.runInMain(() -> getPresenter().sendSms(phone, randStr, ticket));
+        AsyncRun.runInMain(() -> getPresenter().sendSms(phone, ticket, randStr));
     }
 
     @Override

@@ -100,8 +100,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginView> imple
         SPUtils.save("loginId", data.getId());
         CookbarUtils.show(mContext, "登录成功", true);
         hideLoading();
-        startActivity(new Intent(mContext, MainActivity.class));
-        finish();
+        // The chat sign-in (Token now saved) goes on to MainActivity from its callback.
+        getmLoginPresenter().getImToken();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginView> imple
     }
 
     /**
-     * The IM login and loginSuccess both finish into MainActivity.
+     * The IM login, started by loginSuccess, finishes into MainActivity.
      */
     RequestCallback<LoginInfo> callback =
             new RequestCallback<LoginInfo>() {

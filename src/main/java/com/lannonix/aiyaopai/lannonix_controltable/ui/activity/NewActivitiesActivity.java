@@ -191,7 +191,7 @@ public class NewActivitiesActivity extends BaseActivity<NewActivityPresenter, Ne
         String remark = etRemark.getText().toString().trim();
         String title = etTitle.getText().toString().trim();
         // customerId is set only by getCustomerName. Address, remark and city are optional, so
-        // locationId is still null if no city was picked.
+        // LocationId is sent only once a city was picked.
         if (TextUtils.isEmpty(customerId)) {
             CookbarUtils.show(NewActivitiesActivity.this, "请选择客户公司名称", false);
             return;
@@ -213,7 +213,8 @@ public class NewActivitiesActivity extends BaseActivity<NewActivityPresenter, Ne
         map.put("EndAt", endtime);
         map.put("Address", address);
         map.put("Remark", remark);
-        map.put("LocationId", locationId);
+        if (locationId != null)
+            map.put("LocationId", locationId);
         map.put("ShareLogo", "https://assets.example/%E5%88%86%E4%BA%ABlogo%E5%8D%A0%E4%BD%8D.png");
         map.put("SubTitle", "点击查看现场高清大图-Powered by 星光影像");
         map.put("LanguageType", "ZhHans");
