@@ -1,5 +1,6 @@
 package com.lannonix.aiyaopai.lannonix_controltable;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -66,5 +67,19 @@ public class MainActivity extends BaseActivity<IPresenter, MainView> implements 
         }
         transaction.commitAllowingStateLoss();
         mCurrent = index;
+    }
+
+    /**
+     * The tabs ask for permissions through this activity (PermissionUtils), so the answer is handed
+     * on to them (MineFragment's call permission).
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Fragment fragment : mFragments) {
+            if (fragment != null) {
+                fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            }
+        }
     }
 }

@@ -294,10 +294,10 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
                                 Map<String, Object> map = new HashMap<>();
                                 map.put("Id", data.getId());
                                 // Outside the "-1" category, deletion goes through deleClassPic
-                                // with a null CategoryId. Inside it, deletion goes through
+                                // with an empty CategoryId. Inside it, deletion goes through
                                 // deletePic.
                                 if (!mCategoryId.equals("-1")) {
-                                    map.put("CategoryId", null);
+                                    map.put("CategoryId", "");
                                     mPicEditPresenter.deleClassPic(map, mCategoryId);
                                 } else {
                                     mPicEditPresenter.deletePic(map, mCategoryId);

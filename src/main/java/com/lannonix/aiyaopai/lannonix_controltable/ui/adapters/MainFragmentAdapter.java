@@ -1,5 +1,6 @@
 package com.lannonix.aiyaopai.lannonix_controltable.ui.adapters;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.example.baselib.base.BaseRecyclerAdapter;
+import com.example.baselib.utils.DialoghintUtils;
 import com.example.baselib.utils.SPUtils;
 import com.example.baselib.weight.holder.CommonViewHolder;
 import com.lannonix.aiyaopai.lannonix_controltable.R;
@@ -16,6 +18,7 @@ import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.PingJiaActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.SetActivityPhotosActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.ShareActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.WebActivity;
+import com.lannonix.aiyaopai.lannonix_controltable.ui.interfaceimpl.GetDelActivityId;
 import com.lannonix.aiyaopai.lannonix_controltable.utils.GlideUtils;
 
 import java.text.SimpleDateFormat;
@@ -222,6 +225,24 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<ActionListBean.Resu
             public void onClick(View v) {
 
             }
+        });
+        //长按删除活动（预览模式除外）
+        holder.setOnLongClickListener(R.id.ll_root, v -> {
+            if (isHomeShow()) {
+                return false;
+            }
+            new DialoghintUtils().init(mContext).setTitle(R.string.affdelete).setAff(R.string.delete).setClose(R.string.close)
+                    .setOnclick(new DialoghintUtils.ButtonOnClickListener() {
+                        @Override
+                        public void close(AlertDialog dialog) {
+                        }
+
+                        @Override
+                        public void aff(AlertDialog dialog) {
+                            GetDelActivityId.mOnGetDelActivityIdListenter.getId(data.getId());
+                        }
+                    }).show();
+            return true;
         });
     }
 

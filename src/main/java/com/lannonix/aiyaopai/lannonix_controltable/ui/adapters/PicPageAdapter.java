@@ -108,6 +108,9 @@ public class PicPageAdapter extends PagerAdapter {
             tv_graphernickname.setText(resultBean.getPhotographer().getNickname());
         } else
             ll_grapher.setVisibility(View.GONE);
+        // Either chat icon opens the message screen for this photo's photographer and retoucher.
+        iv_chatgrapher.setOnClickListener(v -> skipActivity(resultBean));
+        iv_chatdesigner.setOnClickListener(v -> skipActivity(resultBean));
         // Extras are read again for every page. PictureHandler wins over Watermark when both are
         // present.
         String Watermark = intent.getStringExtra("Watermark");

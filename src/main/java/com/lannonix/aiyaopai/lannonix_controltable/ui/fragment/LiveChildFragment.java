@@ -181,8 +181,9 @@ public class LiveChildFragment extends BaseFragment<MainFragmentPresenter, MainF
 
     @Override
     public void delSuccess() {
-        // Only a message is shown here, and the list is not reloaded.
+        // Every list showing the deleted activity reloads.
         CookbarUtils.show(getActivity(), "删除成功", true);
+        EventBus.getDefault().post(new RefreshActivityInfoEvent(true));
     }
 
     @Override

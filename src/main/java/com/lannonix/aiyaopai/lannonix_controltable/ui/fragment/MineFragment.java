@@ -81,7 +81,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-
+        initNotifition();
     }
 
     @Override
@@ -89,6 +89,7 @@ public class MineFragment extends BaseFragment {
         super.onResume();
        getUserInfo();
         setVisionName();
+        unReadMessNum();
     }
 
     @OnClick({R.id.ll_mymess, R.id.ll_changepwd, R.id.ll_cleancache, R.id.ll_cos_service, R.id.ll_login_out,R.id.ll_version})

@@ -173,7 +173,7 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
         mPicEditPresenter = new PicEditPresenter(this);
         mUpPicToQiNiuPresenter = new UpPicToQiNiuPresenter(this);
         // The upload listener is set through a static setter. This fragment receives upDatas from
-        // it.
+        // it; rl_up sets it again, so the page whose upload was tapped gets the picked files.
         UpPicListener.setOnUpCallBackListener(this);
     }
 
@@ -253,6 +253,7 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
                 break;
             case R.id.rl_up:
                 //上传图片
+                UpPicListener.setOnUpCallBackListener(this);
                 SPUtils.save("SelectNum", 9);
                 SPUtils.save("SelectType", false);
                 // Only the camera grant is checked here. The three permissions are requested in
