@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.bumptech.glide.Glide;
 import com.lannonix.aiyaopai.lannonix_controltable.server.StandInServer;
+import com.netease.nimlib.sdk.NimStandIn;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.LoginActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.SelectIdentityActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.SplashActivity;
@@ -52,6 +54,10 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         Glide.tearDown();
+        NimStandIn.reset();
+        // the picture popups keep one shared instance until dismissed: none outlives its test
+        PopupWindow popup = startedIntents().getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) popup.dismiss();
         server.stop();
     }
 

@@ -421,6 +421,7 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
     public void getUpPicToken(String token) {
         mToken = token;
         currUpPicPosition = 0;
+        successNum = 0;
         mUpPicPopu = new UpPicPopu(mContext, mLlBottom);
         upPicQiNiu();
     }
@@ -440,7 +441,7 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
                 return;
             }
             CookbarUtils.show(mContext, "上传完成," + successNum + "个成功", true);
-            EventBus.getDefault().post(new UpPicSuccessEvent());
+            // The refresh posts UpPicSuccessEvent (downOnRefresh), once.
             mSmartlayout.autoRefresh();
             return;
         }
