@@ -252,8 +252,10 @@ public class SignInTest extends AppTestBase {
         type(change, R.id.et_newpwd, "654321");
         type(change, R.id.et_affpwd, "654321");
         click(change.findViewById(R.id.tv_right));
+        // the Mine tab's own profile request is refused too and only clears the chat token
+        waitUntil(() -> SPUtils.getString("Token").isEmpty());
+        assertEquals("", SPUtils.getString("imtoken"));
         waitForNext(SelectIdentityActivity.class);
-        assertEquals("", SPUtils.getString("Token") + SPUtils.getString("imtoken"));
         assertTrue(dialog().containsAll(List.of("登录超时", "登录信息已过期，请重新登录")));
     }
 
