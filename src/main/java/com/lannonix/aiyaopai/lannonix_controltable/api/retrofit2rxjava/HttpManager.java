@@ -2,15 +2,9 @@ package com.lannonix.aiyaopai.lannonix_controltable.api.retrofit2rxjava;
 
 import com.example.baselib.utils.SPUtils;
 import com.lannonix.aiyaopai.lannonix_controltable.api.ApiUtils;
-import com.lannonix.aiyaopai.lannonix_controltable.api.retrofit2rxjava.download.DownloadResponseBody;
-
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.ResponseBody;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -59,8 +53,8 @@ public class HttpManager {
     }
 
     /**
-     * The kept Retrofit when it is on this address, else a new one: the raw body for
-     * DownloadResponseBody results, Gson for the rest, RxJava 2 Observables.
+     * The kept Retrofit when it is on this address, else a new one: Gson bodies, RxJava 2
+     * Observables.
      */
     private static Retrofit build(Retrofit kept, String url) {
         if (kept != null && kept.baseUrl().toString().equals(url.endsWith("/") ? url : url + "/")) {
@@ -69,12 +63,6 @@ public class HttpManager {
         return new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .addConverterFactory(new Converter.Factory() {
-                    @Override
-                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-                        return type == DownloadResponseBody.class ? (Converter<ResponseBody, DownloadResponseBody>) DownloadResponseBody::new : null;
-                    }
-                })
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
