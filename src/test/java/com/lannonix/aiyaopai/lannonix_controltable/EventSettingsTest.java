@@ -250,6 +250,9 @@ public class EventSettingsTest extends AppTestBase {
         right(desc);
         assertTrue(desc.isFinishing());
         assertTrue(shown(info).contains("已设置"));
+        // a banner picked after the description reaches this screen, not the closed one
+        pick(info.findViewById(R.id.rl_banner), png(750, 340));
+        waitUntil(() -> shown(info).contains("上传成功"));
         right(info);
         waitUntil(() -> shown(info).contains("保存成功"));
         String saved = str(event(), "Description");

@@ -409,6 +409,8 @@ public class ConfigInfoActivity extends BaseActivity<UpdateActivityPresenter, Up
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     private void openAlbum() {
+        // The picked picture comes back to this screen, also after the description screen took the slot.
+        UpPicListener.setOnUpCallBackListener(this);
         SPUtils.save("SelectNum", 1);
         SPUtils.save("SelectType", false);
         // With CAMERA granted the picture chooser opens. Otherwise camera and storage permissions
