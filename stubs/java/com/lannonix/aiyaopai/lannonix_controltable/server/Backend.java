@@ -779,13 +779,13 @@ class Backend {
         return v;
     }
 
-    /** Only the listed Fields (dotted = nested, through lists too), plus Id and PublishPictureExtra; all when none. */
+    /** Only the listed Fields (dotted = nested, through lists too), plus Id; all when none. */
     static JsonObject project(JsonObject v, String fields) {
         if (fields == null || fields.trim().isEmpty()) {
             return v;
         }
         JsonObject out = new JsonObject();
-        for (String f : ("Id,PublishPictureExtra," + fields).split(",")) {
+        for (String f : ("Id," + fields).split(",")) {
             pick(v, out, f.trim());
         }
         return out;

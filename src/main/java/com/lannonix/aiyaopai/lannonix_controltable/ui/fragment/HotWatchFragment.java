@@ -108,7 +108,8 @@ public class HotWatchFragment extends BaseFragment<HotWatchPresenter, HotWatchVi
         map.put("PageIndex", mPageIndex);
         map.put("PageSize", mPageSize);
         map.put("HasTitle", true);
-        String fields = "Id,Title,Description,Url";
+        // HotWatchAdapter's edit dialog reads the link, link title and video.
+        String fields = "Id,Title,Description,Url,PublishPictureExtra.Link,PublishPictureExtra.LinkTitle,PublishPictureExtra.Video";
         map.put("Fields", fields);
         getPresenter().getDataList(map);
     }
