@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -39,7 +34,6 @@ import com.sahooz.library.PickActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -220,22 +214,6 @@ public class CreateEventTest extends AppTestBase {
         assertEquals("北京星光加盟商", ((TextView) customer.findViewById(R.id.tv_franchisee)).getText().toString());
     }
 
-    /** The device's picture store (MediaStore), holding one picture. */
-    public static class OnePicture extends ContentProvider {
-        static String path;
-
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{"_data", "datetaken", "description", "_size"});
-            c.addRow(new Object[]{path, 0L, "", "1"});
-            return c;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Test
     public void newCustomerIsCreatedAndHandedBackToTheNewEvent() throws Exception {
         NewActivitiesActivity create = openNewEvent("Manager", "13800000001");
@@ -259,8 +237,7 @@ public class CreateEventTest extends AppTestBase {
         File logo = File.createTempFile("logo", ".png");
         logo.deleteOnExit();
         Files.write(logo.toPath(), server.file("sample.png"));
-        OnePicture.path = logo.getPath();
-        Robolectric.setupContentProvider(OnePicture.class, "media");
+        FakeMediaStore.install().add(logo, false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(customer.findViewById(R.id.ll_banner));
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_album));
