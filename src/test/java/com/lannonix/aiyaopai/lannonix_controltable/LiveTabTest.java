@@ -40,7 +40,8 @@ public class LiveTabTest extends AppTestBase {
         HomeTabTest.addEvents(server, 11, "BeginAt", "2020-01-01 09:00:00", "EndAt", "2020-01-01 18:00:00");
         LiveFragment live = openLive("Franchisee", "13800000011");
         LiveChildFragment ended = tab(live, "已结束");
-        waitUntil(() -> rows(ended).getAdapter().getItemCount() == 10 && rows(tab(live, "直播中")).getAdapter().getItemCount() == 1);
+        waitUntil(() -> rows(ended).getAdapter().getItemCount() == 10 && rows(tab(live, "直播中")).getAdapter().getItemCount() == 1
+                && rows(tab(live, "未开始")).getAdapter().getItemCount() == 1);
         assertTrue(texts(row(tab(live, "未开始"), 0)).containsAll(List.of("深圳站", "未开始", "城市马拉松", "活动地点：外滩", "分享", "设置", "管理")));
         assertTrue(texts(row(tab(live, "直播中"), 0)).containsAll(List.of("直播中", "新品发布会")));
         assertEquals(List.of("深圳站", "已结束", "星光科技2024年会", "活动地点：深圳会展中心", "开始时间：" + server.record("Activity", 101).get("BeginAt").getAsString().replace('T', ' '),

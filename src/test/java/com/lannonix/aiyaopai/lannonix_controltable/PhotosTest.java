@@ -294,7 +294,8 @@ public class PhotosTest extends AppTestBase {
         waitUntil(() -> rows.getChildCount() == 2);
         click(rows.getChildAt(0).findViewById(R.id.iv_edit));
         confirm(R.id.et_name, "精华");
-        waitUntil(() -> "精华".equals(server.record("PublishPictureCategory", 121).get("Name").getAsString()));
+        waitUntil(() -> "精华".equals(server.record("PublishPictureCategory", 121).get("Name").getAsString())
+                && texts(rows).get(0).equals("精华"));
 
         click(rows.getChildAt(0).findViewById(R.id.iv_sortdown));
         waitUntil(() -> texts(rows).get(0).equals("花絮"));

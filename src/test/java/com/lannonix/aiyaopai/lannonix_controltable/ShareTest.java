@@ -192,8 +192,9 @@ public class ShareTest extends AppTestBase {
         assertFalse(clipboard().hasPrimaryClip());
 
         click(root.findViewById(R.id.btn_btn_pubwart_create));
+        waitUntil(() -> !text(root, R.id.tv_pubwart_link).isEmpty());
         click(root.findViewById(R.id.btn_orginunwart_create));
-        waitUntil(() -> !text(root, R.id.tv_pubwart_link).isEmpty() && !text(root, R.id.tv_orginunwart_link).isEmpty());
+        waitUntil(() -> !text(root, R.id.tv_orginunwart_link).isEmpty());
         assertTrue(text(root, R.id.tv_pubwart_link).matches(server.baseUrl() + "/downloads/\\d+-watermark\\.zip"));
         assertEquals("2", text(root, R.id.tv_pubwart_num));
         assertEquals("2", text(root, R.id.tv_orginwart_num));
