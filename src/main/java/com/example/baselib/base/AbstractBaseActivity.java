@@ -77,18 +77,22 @@ public abstract class AbstractBaseActivity<P extends IPresenter, V extends IView
     public void loadMore() {
     }
 
-    /**
-     * Pull to refresh calls downOnRefresh(), pulling up calls loadMore(); both animations are
-     * finished here, since the screens never finish them.
-     */
     protected void initRefreshLayout(SmartRefreshLayout refreshLayout, boolean enableLoadMore) {
+        wireRefresh(refreshLayout, enableLoadMore, this::downOnRefresh, this::loadMore);
+    }
+
+    /**
+     * Pull to refresh runs refresh (downOnRefresh), pulling up runs more (loadMore); both
+     * animations are finished here, since the screens never finish them.
+     */
+    static void wireRefresh(SmartRefreshLayout refreshLayout, boolean enableLoadMore, Runnable refresh, Runnable more) {
         refreshLayout.setEnableLoadMore(enableLoadMore);
         refreshLayout.setOnRefreshListener(layout -> {
-            downOnRefresh();
+            refresh.run();
             layout.finishRefresh();
         });
         refreshLayout.setOnLoadMoreListener(layout -> {
-            loadMore();
+            more.run();
             layout.finishLoadMore();
         });
     }

@@ -69,20 +69,8 @@ public abstract class AbstractBaseFragment<P extends IPresenter, V extends IView
     public void loadMore() {
     }
 
-    /**
-     * Pull to refresh calls downOnRefresh(), pulling up calls loadMore(); both animations are
-     * finished here.
-     */
     protected void initRefreshLayout(SmartRefreshLayout refreshLayout, boolean enableLoadMore) {
-        refreshLayout.setEnableLoadMore(enableLoadMore);
-        refreshLayout.setOnRefreshListener(layout -> {
-            downOnRefresh();
-            layout.finishRefresh();
-        });
-        refreshLayout.setOnLoadMoreListener(layout -> {
-            loadMore();
-            layout.finishLoadMore();
-        });
+        AbstractBaseActivity.wireRefresh(refreshLayout, enableLoadMore, this::downOnRefresh, this::loadMore);
     }
 
     @Override
