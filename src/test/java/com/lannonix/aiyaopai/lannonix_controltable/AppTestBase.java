@@ -22,6 +22,7 @@ import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.LoginActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.SelectIdentityActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.SplashActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -52,7 +54,11 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // the screens of one test stay registered on EventBus; the next test starts with none
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Glide.tearDown();
         NimStandIn.reset();
         // the picture popups keep one shared instance until dismissed: none outlives its test
