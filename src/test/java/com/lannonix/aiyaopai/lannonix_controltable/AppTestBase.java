@@ -5,6 +5,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,11 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -44,6 +49,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected StandInServer server;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -82,6 +88,12 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Lets loopback answers arrive for half a second. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Lets the main looper's clock run on, for delayed work such as the splash timer. */
     protected static void advance(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -116,6 +128,14 @@ public abstract class AppTestBase {
         return signedIn;
     }
 
+    /** The screen Android reports on top of the task (IMConfig asks for it). */
+    protected static void onTop(String className) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), className);
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(manager).setTasks(Collections.singletonList(task));
+    }
+
     protected static ShadowApplication startedIntents() {
         return shadowOf(RuntimeEnvironment.getApplication());
     }
@@ -127,7 +147,16 @@ public abstract class AppTestBase {
         if (!intent.getComponent().getClassName().equals(expected.getName())) {
             fail("started " + intent.getComponent().getClassName() + ", not " + expected.getName());
         }
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<A> screen = Robolectric.buildActivity(expected, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /** Destroys the screens that finished, as Android does after finish() (Robolectric leaves them). */
+    protected void destroyFinished() {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) screen.pause().stop().destroy();
+        }
     }
 
     /** Waits for an answer from the server that starts a screen, then creates it. */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
 import java.util.List;
 
 public class ChatTest extends AppTestBase {
@@ -50,14 +47,6 @@ public class ChatTest extends AppTestBase {
         NimStandIn.reset();
         IMConfig.initUiKit(RuntimeEnvironment.getApplication());
         onTop("com.lannonix.aiyaopai.lannonix_controltable.MainActivity");
-    }
-
-    /** The screen Android reports on top of the task (IMConfig asks for it). */
-    private static void onTop(String className) {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), className);
-        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(manager).setTasks(Collections.singletonList(task));
     }
 
     private static List<Notification> notifications() {

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.baselib.utils.SPUtils;
+import com.netease.nimlib.sdk.NimStandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.ChangePwdActivity;
 import com.lannonix.aiyaopai.lannonix_controltable.ui.activity.MyMessageActivity;
@@ -107,5 +109,22 @@ public class MineTabTest extends AppTestBase {
         next(ChangePwdActivity.class);
         click(main.findViewById(R.id.ll_login_out));
         assertEquals(2, next(SelectIdentityActivity.class).getIntent().getIntExtra("hometype", 0));
+    }
+
+    @Test
+    public void unreadBadgeCountsMessagesAfterSigningOutAndInAgain() {
+        MainActivity first = mineTab(loginAs("Customer", "13800000031"));
+        click(first.findViewById(R.id.ll_login_out));
+        next(SelectIdentityActivity.class);
+        destroyFinished();
+        MainActivity main = mineTab(loginAs("Customer", "13800000031"));
+        onTop(MainActivity.class.getName());
+        TextView unread = main.findViewById(R.id.tv_unread);
+        assertEquals(View.GONE, unread.getVisibility());
+        NimStandIn.receive("41", "摄影师小李", "照片已上传");
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        assertEquals("1", unread.getText().toString());
+        NimStandIn.receive("41", "摄影师小李", "第二条");
+        assertEquals("2", unread.getText().toString());
     }
 }

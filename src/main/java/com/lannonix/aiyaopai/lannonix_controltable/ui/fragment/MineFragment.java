@@ -67,6 +67,7 @@ public class MineFragment extends BaseFragment {
     ImageView mIvUp;
     @BindView(R.id.ll_version)
     LinearLayout mLlVersion;
+    private Observer<List<IMMessage>> messageObserver;
 
 
     @Override
@@ -155,7 +156,7 @@ public class MineFragment extends BaseFragment {
      * 注册未读消息数量观察者
      */
     public void initNotifition() {
-        Observer<List<IMMessage>> messageObserver = new Observer<List<IMMessage>>() {
+        messageObserver = new Observer<List<IMMessage>>() {
             @Override
             public void onEvent(List<IMMessage> imMessages) {
                 unReadMessNum();
@@ -163,6 +164,12 @@ public class MineFragment extends BaseFragment {
         };
         //注册监听消息变化
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, false);
+        super.onDestroyView();
     }
 
     private void unReadMessNum() {
