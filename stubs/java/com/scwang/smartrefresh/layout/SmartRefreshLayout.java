@@ -1,9 +1,13 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout), which is not served
 // under this package. It wraps one content view; a refresh or a load-more starts from autoRefresh()/autoLoadMore()
 // or from a simple pull (down at the top, up at the bottom of the content), with no header/footer animation.
+// As in the library, a finished refresh or load-more leaves its running state on a later turn of the main loop
+// (there, after the header's animation), so an autoRefresh() in the same turn as finishRefresh() is refused.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +30,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean loading;
     private float downY;
     private final int touchSlop;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -70,17 +75,17 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        refreshing = false;
+        handler.post(() -> refreshing = false);
         return this;
     }
 
     @Override
     public RefreshLayout finishLoadMore() {
-        loading = false;
+        handler.post(() -> loading = false);
         return this;
     }
 
-    /** Starts a refresh unless refreshing is off or one is already running (until finishRefresh). A refresh clears "no more data". */
+    /** Starts a refresh unless refreshing is off or one is still running or finishing (until the turn after finishRefresh). A refresh clears "no more data". */
     @Override
     public boolean autoRefresh() {
         if (!enableRefresh || refreshing || loading) {

@@ -35,12 +35,6 @@ public class BannerSettingsTest extends AppTestBase {
         return a;
     }
 
-    /** Lets loopback answers arrive for half a second. */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > end);
-    }
-
     /** Waits for the save's message, then for the reload that follows it. */
     private static void saved(Activity a) {
         waitUntil(() -> shown(a).contains("设置成功"));

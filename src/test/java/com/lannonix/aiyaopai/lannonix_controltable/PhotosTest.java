@@ -196,6 +196,8 @@ public class PhotosTest extends AppTestBase {
         confirm(null, null);
         waitUntil(() -> picture(131, "CategoryId").isEmpty());
         waitUntil(() -> tabs.getTabCount() == 21 && "精选 1".equals(tab(tabs, 1)));
+        settle();
+        assertEquals(1, grid(chosen).getAdapter().getItemCount());
         click(m.findViewById(R.id.iv_createclass));
         see(m, "最多创建20个分类");
     }
@@ -243,6 +245,8 @@ public class PhotosTest extends AppTestBase {
         confirm(null, null);
         see(m, "删除成功");
         assertEquals(1, server.records("PublishPicture").stream().filter(r -> r.get("ActivityId").getAsLong() == 101).count());
+        settle();
+        assertEquals(1, grid(all).getAdapter().getItemCount());
     }
 
     @Test
