@@ -114,6 +114,9 @@ public class MineTabTest extends AppTestBase {
     @Test
     public void unreadBadgeCountsMessagesAfterSigningOutAndInAgain() {
         MainActivity first = mineTab(loginAs("Customer", "13800000031"));
+        // the profile's answer lands before the screen goes
+        waitUntil(() -> text(first, R.id.tv_nickname).equals("星光科技有限公司"));
+        settle();
         click(first.findViewById(R.id.ll_login_out));
         next(SelectIdentityActivity.class);
         destroyFinished();
