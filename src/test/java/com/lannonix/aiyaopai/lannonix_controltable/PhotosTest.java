@@ -202,6 +202,30 @@ public class PhotosTest extends AppTestBase {
         see(m, "最多创建20个分类");
     }
 
+    /** Issue 25: pages appended for categories added in this visit stay alive, so a far tab opens again. */
+    @Test
+    public void farTabOpensAgainAfterAddingTwoCategories() {
+        ManngerActivity m = openManage(this);
+        TabLayout tabs = m.findViewById(R.id.tab_layout);
+        photos(m, "121", 1);
+        for (String name : new String[]{"舞台", "后台"}) {
+            int before = tabs.getTabCount();
+            click(m.findViewById(R.id.iv_createclass));
+            confirm(R.id.et_name, name);
+            waitUntil(() -> tabs.getTabCount() == before + 1);
+        }
+        String backstage = server.records("PublishPictureCategory").stream()
+                .filter(r -> "后台".equals(r.get("Name").getAsString())).findFirst().get().get("Id").getAsString();
+        tabs.getTabAt(3).select();
+        PhotoShowFragment last = photos(m, backstage, 0);
+        tabs.getTabAt(0).select();
+        PhotoShowFragment all = photos(m, "-1", 2);
+        tabs.getTabAt(3).select();
+        settle();
+        assertEquals(2, grid(all).getAdapter().getItemCount());
+        waitUntil(() -> last.getView().findViewById(R.id.rl_wait).getVisibility() == View.VISIBLE);
+    }
+
     @Test
     public void photoGridCounterEndEditNeedsOneSortAndDelete() {
         ManngerActivity m = openManage(this);

@@ -212,6 +212,7 @@ public class PublistFragment extends BaseFragment<PublishFragmentPresenter, Publ
                         }
                     }
                     mMainPageAdapter.notifyDataSetChanged();
+                    mViewpage.setOffscreenPageLimit(mFragments.size());
 
                     //设置数据给后台编辑使用的
                     Contents.setCurrActionDatas(mClassBeans);
