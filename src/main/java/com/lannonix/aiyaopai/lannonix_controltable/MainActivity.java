@@ -58,10 +58,17 @@ public class MainActivity extends BaseActivity<IPresenter, MainView> implements 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (mCurrent >= 0) {
             transaction.hide(mFragments[mCurrent]);
+        } else {
+            for (int i = 0; i < mFragments.length; i++) {
+                mFragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (mFragments[i] != null && i != index) {
+                    transaction.hide(mFragments[i]);
+                }
+            }
         }
         if (mFragments[index] == null) {
             mFragments[index] = index == 0 ? new HomeFragment() : index == 1 ? new LiveFragment() : new MineFragment();
-            transaction.add(R.id.fl_main, mFragments[index]);
+            transaction.add(R.id.fl_main, mFragments[index], "tab" + index);
         } else {
             transaction.show(mFragments[index]);
         }
