@@ -132,12 +132,16 @@ public class IMConfig {
     }
     private static void  setNotifcation(List<IMMessage> messages,Context context){
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.RunningTaskInfo cinfo =manager.getRunningTasks(1).get(0);
-        ComponentName cn = cinfo.topActivity;
-        cn.getShortClassName();
+        List<ActivityManager.RunningTaskInfo> tasks = manager.getRunningTasks(1);
         // Matched by full class name strings, so renaming or moving either chat activity requires
         // updating these literals.
-        String className = cn.getClassName();
+        String className = "";
+        if (!tasks.isEmpty()) {
+            ActivityManager.RunningTaskInfo cinfo = tasks.get(0);
+            ComponentName cn = cinfo.topActivity;
+            cn.getShortClassName();
+            className = cn.getClassName();
+        }
         // 当前不在聊天界面时才弹出通知
         if (!className.equals("com.netease.nim.uikit.business.session.activity.P2PMessageActivity")&&!className.equals("com.lannonix.aiyaopai.lannonix_controltable.ui.activity.MyMessageActivity")){
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
