@@ -54,5 +54,9 @@ public class Toasty {
             this.textSize = textSize;
             return this;
         }
+
+        /** The settings are kept in this instance as they are set, so nothing is left to copy. */
+        public void apply() {
+        }
     }
 }

@@ -38,12 +38,13 @@ public class ToastUtils {
     @SuppressLint({"ResourceAsColor", "CheckResult"})
     public static void config(Context mContext) {
         Toasty.Config.getInstance()
-                .setErrorColor(R.color.red4)
-                .setSuccessColor(R.color.blue)
-                .setWarningColor(R.color.buy_color)
-                .setInfoColor(R.color.blue)
-                .setTextColor(R.color.text_color)
-                .setTextSize(14); // In SP
+                .setErrorColor(mContext.getResources().getColor(R.color.red4))
+                .setSuccessColor(mContext.getResources().getColor(R.color.blue))
+                .setWarningColor(mContext.getResources().getColor(R.color.buy_color))
+                .setInfoColor(mContext.getResources().getColor(R.color.blue))
+                .setTextColor(mContext.getResources().getColor(R.color.text_color))
+                .setTextSize(14) // In SP
+                .apply();
         ToastUtils.mContext = mContext;
 
     }
