@@ -957,7 +957,7 @@ public class ActivityGetBean implements Serializable {
      * and this class keeps no link between them. Getters and setters pass values through
      * unchanged.
      */
-    public static class CustomerBean {
+    public static class CustomerBean implements Serializable {
 
         private long Id;
         private String Source;
@@ -1163,7 +1163,7 @@ public class ActivityGetBean implements Serializable {
      * one class does not carry over to the other, and neither can be passed where the other is
      * expected.
      */
-    public static class FranchiseeBean {
+    public static class FranchiseeBean implements Serializable {
 
         private long Id;
         private int CountryId;
@@ -1333,7 +1333,7 @@ public class ActivityGetBean implements Serializable {
      * Holds its own FranchiseeId as int. Nothing here checks it against the outer FranchiseeId or
      * against Franchisee.Id, so the three may disagree.
      */
-    public static class FranchiseeSubBean {
+    public static class FranchiseeSubBean implements Serializable {
 
         private long Id;
         private int FranchiseeId;
@@ -1498,7 +1498,7 @@ public class ActivityGetBean implements Serializable {
      * Its Id is int, while most nested Ids here are long. Code that handles ids from several
      * nested types must not assume one width.
      */
-    public static class TagsBean {
+    public static class TagsBean implements Serializable {
 
         private int Id;
         private String Name;
@@ -1524,7 +1524,7 @@ public class ActivityGetBean implements Serializable {
      * Person record for a photographer. The rating totals, RatingsCount and the averages are all
      * plain stored values with no arithmetic in the class.
      */
-    public static class PhotographersBean {
+    public static class PhotographersBean implements Serializable {
 
         private long Id;
         private int FranchiseeId;
@@ -1851,7 +1851,7 @@ public class ActivityGetBean implements Serializable {
      * and Retouch instead of Service and Shooting, so code shared between the two types cannot
      * assume the same getters.
      */
-    public static class PhotodesignersBean {
+    public static class PhotodesignersBean implements Serializable {
 
         private long Id;
         private int CountryId;
