@@ -83,6 +83,7 @@ public class UpPicToQiNiuPresenter extends BasePresenter<UpPicToQiniuView> {
                         getMvpView().upDataToQiNiuSuccess(qinniuUrl);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getMvpView().upDataToQiNiuDefeated();
                     }
                 } else {
                     // 403 is reported as an unsupported file type, while 579 and every other
