@@ -90,8 +90,10 @@ public class ActivityTagsActivity extends BaseActivity implements CustomToolBar.
 
         // Matching is by substring, so any tag text found anywhere in tags counts as selected.
         // tags must be non-null.
+        int industryCount = 0;
         for (int i = 0; i < arrlist1.size(); i++) {
             if (tags.contains(arrlist1.get(i))) {
+                industryCount = 1;
                 // Each call replaces the previous selection, so only the last matching industry
                 // stays selected.
                 tagAdapter1.setSelectedList(i);
@@ -106,7 +108,7 @@ public class ActivityTagsActivity extends BaseActivity implements CustomToolBar.
         tagAdapter2.setSelectedList(set);
         // The "/3" and "/1" limits appear only in this text. Nothing in this class enforces them.
         tvType.setText("（已选择" + set.size() + "/3）");
-        tvView.setText("（已选择" + tagLayout.getSelectedList().size() + "/1）");
+        tvView.setText("（已选择" + industryCount + "/1）");
     }
 
     @Override
