@@ -305,7 +305,12 @@ public class AddParticiPantActivity extends BaseActivity<AddParticipantPresenter
                     PermissionUtils.setPermission(R.string.placeopenreadwriterspermiss, mContext);
                 } else {
                     //权限同意了
-                    PopuPicSeleteWindow.newInstance(mContext, cusToolbar);
+                    PopuPicSeleteWindow.newInstance(mContext, cusToolbar).setCheckCameraListener(new PopuPicSeleteWindow.CheckCameraListener() {
+                        @Override
+                        public void backIntent(Intent intent) {
+                            startActivityForResult(intent, 1);
+                        }
+                    });
                 }
                 break;
         }
