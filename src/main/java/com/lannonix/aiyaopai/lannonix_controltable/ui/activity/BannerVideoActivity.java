@@ -90,6 +90,12 @@ public class BannerVideoActivity extends BaseActivity<UpdateActivityPresenter, U
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
+    }
+
+    @Override
     protected void initData() {
        activityId = getIntent().getStringExtra("ActivityId");
         getActivityDetail();
