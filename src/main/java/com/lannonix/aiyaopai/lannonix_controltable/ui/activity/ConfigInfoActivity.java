@@ -364,7 +364,7 @@ public class ConfigInfoActivity extends BaseActivity<UpdateActivityPresenter, Up
                 // The current tag names are passed as the list's toString(), e.g. ["a","b"]
                 // becomes "[a, b]".
                 List<String> str = new ArrayList<>();
-                for (int i = 0; i < tags.size(); i++) {
+                for (int i = 0; tags != null && i < tags.size(); i++) {
                     str.add(tags.get(i).getName());
                 }
                 ActivityTagsActivity.start(this, str.toString());
@@ -542,9 +542,10 @@ public class ConfigInfoActivity extends BaseActivity<UpdateActivityPresenter, Up
 
 
                     // A province with a null name or no cities gets the country name as its only
-                    // city entry. Its id list receives no entry.
+                    // city entry. Its id list receives the country's id.
                     if (jsonBean.get(i).getProvinces().get(c).getName() == null || jsonBean.get(i).getProvinces().get(c).getCities().size() == 0) {//无城市数据时以国家名占位
                         City_AreaList.add(jsonBean.get(i).getCn());
+                        City_ID.add(jsonBean.get(i).getId() + "");
                     } else {
                         for (int d = 0; d < jsonBean.get(i).getProvinces().get(c).getCities().size(); d++) {//该省份的所有城市
                             String AreaName = jsonBean.get(i).getProvinces().get(c).getCities().get(d).getCn();
