@@ -193,7 +193,7 @@ public class DownLinkActivity extends BaseActivity<DownLinkPresenter, DownLinkVi
                 PermissionUtils.checkReadPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE},
                         10001, mContext);
-            } else if (grantResults[1] != PackageManager.PERMISSION_DENIED) {
+            } else if (grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                 PermissionUtils.checkReadPermission(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE},
                         10001, mContext);
