@@ -166,6 +166,9 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter, ForgetPw
     public void sendSmsSuccess() {
         // Counts down 30 seconds in 1-second ticks. Integer division shows 29 950 ms left as
         // "29s…", and the label switches to the resend text at the end.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(30000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
