@@ -75,6 +75,12 @@ public class HotSpotsActivity extends BaseActivity implements HotSpotsAdapter.On
     }
 
     @Override
+    protected void onDestroy() {
+        HotSpotsAdapter.setOnGetModelListenter(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void getModel(String type, int position) {
         for (int i = 0; i < mList.size(); i++) {
             mList.get(i).setCheck(i == position);
