@@ -262,6 +262,7 @@ public class HotSpotsLogoActivity extends BaseActivity<UpdateActivityPresenter, 
                 return;
             }
             GlideUtils.showLocal(this, ivBg, path);
+            uploadUrl = null;
             Map<String, Object> params = new HashMap<>();
             upPicToQiNiuPresenter.getCommonToken(params);
         }
