@@ -134,7 +134,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginView> imple
                 public void onFailed(int code) {
                     hideLoading();
                     // Only code 302 gets its own message; every other failure gets a generic one.
-                    // onException hides the loader and shows no message.
+                    // onException hides the loader and shows the generic message.
                     if (code == 302) {
                         CookbarUtils.show(mContext, "密码错误", false);
                     } else {
@@ -145,6 +145,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginView> imple
                 @Override
                 public void onException(Throwable exception) {
                     hideLoading();
+                    CookbarUtils.show(mContext, "登录失败", false);
                 }
             };
 
