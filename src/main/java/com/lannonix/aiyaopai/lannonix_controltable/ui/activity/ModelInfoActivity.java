@@ -137,18 +137,20 @@ public class ModelInfoActivity extends BaseActivity<UpdateActivityPresenter , Up
         for (int i = 0; i < checkList.size(); i++){
             mList.get(i).setCheck(checkList.get(i).isCheck());
         }
-        beginAt = String.valueOf(getBean.getViewsVirtualBeginAt());
-        endAt = String.valueOf(getBean.getViewsVirtualEndAt());
-        maxNum = String.valueOf(getBean.getViewsVirtualMaximum());
-        minNum = String.valueOf(getBean.getViewsVirtualMinimum());
-        bannerTitle = getBean.getBannerLinkTitle();
-        bannerLink = getBean.getBannerLink();
-        modelType = getBean.getHotSpotTemplate();
-        secret = getBean.getEncryptPassword();
-        singleNum = String.valueOf(getBean.getPublishPictureUnitPrice());
-        allNum = String.valueOf(getBean.getPublishPictureFaceGroupPrice());
-        diyUrl = String.valueOf(getBean.getCustomizationUrl());
-        regex = String.valueOf(getBean.getNumberRecognitionRegex());
+        if (getBean != null){
+            beginAt = String.valueOf(getBean.getViewsVirtualBeginAt());
+            endAt = String.valueOf(getBean.getViewsVirtualEndAt());
+            maxNum = String.valueOf(getBean.getViewsVirtualMaximum());
+            minNum = String.valueOf(getBean.getViewsVirtualMinimum());
+            bannerTitle = getBean.getBannerLinkTitle();
+            bannerLink = getBean.getBannerLink();
+            modelType = getBean.getHotSpotTemplate();
+            secret = getBean.getEncryptPassword();
+            singleNum = String.valueOf(getBean.getPublishPictureUnitPrice());
+            allNum = String.valueOf(getBean.getPublishPictureFaceGroupPrice());
+            diyUrl = getBean.getCustomizationUrl() == null ? "" : String.valueOf(getBean.getCustomizationUrl());
+            regex = getBean.getNumberRecognitionRegex() == null ? "" : String.valueOf(getBean.getNumberRecognitionRegex());
+        }
         // Seeds the adapter's toggle map from the server state just copied into mList.
         mAdapter.initMap(mList);
 
