@@ -28,9 +28,11 @@ public class MyMessageActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        RecentContactsFragment fragment = new RecentContactsFragment();
-        // The fragment is added again each time initData runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.recent_contacts_fragment , fragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.recent_contacts_fragment) == null) {
+            RecentContactsFragment fragment = new RecentContactsFragment();
+            // The fragment is added only when the container does not already hold one.
+            getSupportFragmentManager().beginTransaction().add(R.id.recent_contacts_fragment , fragment).commit();
+        }
         List<String> userIds = new ArrayList<>();
         userIds.add("3109046");
         userIds.add("3108255");
