@@ -355,6 +355,7 @@ public class NewActivitiesActivity extends BaseActivity<NewActivityPresenter, Ne
                     // city.
                     if (options1Items.get(i).getProvinces().get(c).getName() == null || options1Items.get(i).getProvinces().get(c).getCities().size() == 0) {
                         cityList.add(options1Items.get(i).getCn());
+                        cityIds.add(options1Items.get(i).getId() + "");
                     } else {
                         for (int j = 0; j < options1Items.get(i).getProvinces().get(c).getCities().size(); j++) {
                             String cityName = options1Items.get(i).getProvinces().get(c).getCities().get(j).getCn();
