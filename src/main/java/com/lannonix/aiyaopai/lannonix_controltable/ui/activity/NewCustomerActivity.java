@@ -125,6 +125,13 @@ public class NewCustomerActivity extends BaseActivity<NewCustomerPresenter, NewC
         mUpPicToQiNiuPresenter = new UpPicToQiNiuPresenter(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
+        FranchiseesAdapter.setmOnSelectFranchiseeLisenter(null);
+    }
+
     public static void start(Context context) {
         Intent intent = new Intent(context, NewCustomerActivity.class);
         context.startActivity(intent);
@@ -193,9 +200,13 @@ public class NewCustomerActivity extends BaseActivity<NewCustomerPresenter, NewC
     /**
      * Builds the picker data from location.json. A country with no provinces gets one empty
      * province and one empty city, carrying the country's id. A province with a null name or no
-     * cities shows the country name as its city and adds no id.
+     * cities shows the country name as its city, carrying the country's id.
      */
     public void initLoaction(){
+        if (!options1Items.isEmpty()) {
+            showPickerLocal();
+            return;
+        }
         ArrayList<LocationBean.CountryBean>  jsonBean  = parseData();//用Gson 转成实体
          /**
          * 添加一级选项
@@ -220,6 +231,7 @@ public class NewCustomerActivity extends BaseActivity<NewCustomerPresenter, NewC
                     SecondThirdName.add(jsonBean.get(i).getProvinces().get(c).getCn());//二级指标
                     if (jsonBean.get(i).getProvinces().get(c).getName() == null || jsonBean.get(i).getProvinces().get(c).getCities().size() == 0) {
                         ThirdName.add(jsonBean.get(i).getCn());//没有三级指标的时候，就把一级指标名词存进下个List
+                        ThirdIds.add(jsonBean.get(i).getId() + "");
                     } else {
                         for (int x = 0; x < jsonBean.get(i).getProvinces().get(c).getCities().size(); x++) {
                             String name = jsonBean.get(i).getProvinces().get(c).getCities().get(x).getCn();//三级名称
@@ -293,7 +305,12 @@ public class NewCustomerActivity extends BaseActivity<NewCustomerPresenter, NewC
                 Toast.makeText(mContext, "读写权限获取失败", Toast.LENGTH_SHORT).show();
                 PermissionUtils.setPermission(R.string.placeopenreadwriterspermiss, mContext);
             } else {
-                PopuPicSeleteWindow.newInstance(mContext, llBanner);
+                PopuPicSeleteWindow.newInstance(mContext, llBanner).setCheckCameraListener(new PopuPicSeleteWindow.CheckCameraListener() {
+                    @Override
+                    public void backIntent(Intent intent) {
+                        startActivityForResult(intent, 1);
+                    }
+                });
             }
         }
     }
