@@ -147,6 +147,7 @@ public class SearchCustomerActivity extends BaseActivity<SearchCustomerPresenter
     private void loadCustomerList(boolean refresh) {
         if (refresh) {
             itemlist.clear();
+            customerSearchAdapter.notifyDataSetChanged();
             PageIndex = 1;
         }
         final int RoleCode = SPUtils.getInt("rolecode");
