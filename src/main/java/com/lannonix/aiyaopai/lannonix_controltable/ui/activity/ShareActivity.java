@@ -108,7 +108,7 @@ public class ShareActivity extends BaseActivity implements ManagerToolBar.OnChan
                 if (grantResults[0] != 0) {
                     PermissionUtils.checkReadPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 10001, mContext);
                 } else {
-                    if (grantResults[1] != -1) {
+                    if (grantResults[1] == -1) {
                         PermissionUtils.checkReadPermission(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 10001, mContext);
                     }
                 }
