@@ -228,7 +228,9 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
                 moveClassWindow();
                 break;
             case R.id.tv_edit:
-
+                linkTitle = "";
+                link = "";
+                videoUrl = "";
                 if (data.getPublishPictureExtra() != null) {
                     if (data.getPublishPictureExtra().getLinkTitle() != null) {
                         linkTitle = data.getPublishPictureExtra().getLinkTitle();
@@ -393,10 +395,6 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
                    return;
                }else if(result.size()-1<mPosition){
                    mPosition--;
-               }else if(result.size()-1>mPosition){
-                   mPosition++;
-               }else if(result.size()-1==mPosition){
-                   mPosition = 0;
                }
 
                //修改类的数量
@@ -475,9 +473,12 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
         // reload. Link fields are only carried in the event.
         if (isSuccess&&mCategoryId.equals(categoryId)) {
             CookbarUtils.show(mContext,isSuccess ? "数据修改成功" : "修改失败",isSuccess);
-            SearchResultBean.ResultBean resultBean = result.get(mPosition);
-            resultBean.setTitle((String) map.get("Title"));
-            resultBean.setDescription((String) map.get("Description"));
+            for (SearchResultBean.ResultBean resultBean : result) {
+                if (resultBean.getId().equals(map.get("Id"))) {
+                    resultBean.setTitle((String) map.get("Title"));
+                    resultBean.setDescription((String) map.get("Description"));
+                }
+            }
             mPicPageAdapter.notifyDataSetChanged();
 
             EventBus.getDefault().post(new EditPicEvent(categoryId,map));
@@ -551,7 +552,7 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
             String waterMark2 = Base64.encodeToString(waterMark.getBytes(), Base64.DEFAULT).trim().replace("\n", "");
             String str = "?imageMogr2/auto-orient/thumbnail/1500x/interlace/1/quality/50|imageslim|watermark/1/ws/1/dissolve/100/gravity/SouthEast/dx/0/dy/0/image/" + waterMark2;
             try {
-                s += URLEncoder.encode(str, "utf-8");
+                s += "?" + URLEncoder.encode(str.substring(1), "utf-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
                 s = null;
@@ -588,16 +589,16 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
             CookbarUtils.show(mContext,isSuccess ? "删除成功" : "删除失败",isSuccess);
             // The event is posted before the local removal, using the id from the request map.
             EventBus.getDefault().post(new DeltetePic(mCategoryId, (String) map.get("Id")));
-            result.remove(mPosition);
+            int removed = mPosition;
+            for (int i = 0; i < result.size(); i++) {
+                if (result.get(i).getId().equals(map.get("Id"))) removed = i;
+            }
+            result.remove(removed);
             if (result.size() == 0) {
                 finish();
                 return;
-            }else if(result.size()-1<mPosition){
+            }else if(removed < mPosition || result.size()-1<mPosition){
                 mPosition--;
-            }else if(result.size()-1>mPosition){
-                mPosition++;
-            }else if(result.size()-1==mPosition){
-                mPosition = 0;
             }
 
 
