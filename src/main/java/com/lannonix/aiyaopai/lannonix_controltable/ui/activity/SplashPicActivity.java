@@ -150,7 +150,12 @@ public class SplashPicActivity extends BaseActivity<UpdateActivityPresenter, Upd
                     Toast.makeText(mContext, "读写权限获取失败", Toast.LENGTH_SHORT).show();
                     PermissionUtils.setPermission(R.string.placeopenreadwriterspermiss, mContext);
                 } else {
-                    PopuPicSeleteWindow.newInstance(mContext, ivBg);
+                    PopuPicSeleteWindow.newInstance(mContext, ivBg).setCheckCameraListener(new PopuPicSeleteWindow.CheckCameraListener() {
+                        @Override
+                        public void backIntent(Intent intent) {
+                            startActivityForResult(intent, 1);
+                        }
+                    });
                 }
                 break;
         }
