@@ -74,6 +74,12 @@ public class WechatShareActivity extends BaseActivity<UpdateActivityPresenter, U
     }
 
     @Override
+    protected void onDestroy() {
+        UpPicListener.setOnUpCallBackListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         activityId = getIntent().getStringExtra("ActivityId");
         getActivityDetail();
@@ -178,7 +184,10 @@ public class WechatShareActivity extends BaseActivity<UpdateActivityPresenter, U
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
+        if (!TextUtils.isEmpty(shareLogo)) {
+            GlideUtils.show(this, ivCode, shareLogo);
+        }
     }
 
     @Override
