@@ -23,6 +23,9 @@ public class ConfigInfoAdapter extends BaseRecyclerAdapter<String> {
     protected void bindData(CommonViewHolder holder, String item, int position) {
         holder.setText(R.id.tv_name, item);
         // Per-row tweaks of separators and the "more" arrow
+        holder.setViewVisibility(R.id.line1, View.GONE);
+        holder.setViewVisibility(R.id.iv_more, View.VISIBLE);
+        holder.setViewVisibility(R.id.line, View.VISIBLE);
         switch (position) {
             // Only the listed rows are changed. All others keep the layout defaults.
             case 1:
