@@ -72,8 +72,7 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<ActionListBean.Resu
         }
         //是否管理
         if (isHomeShow) {
-            // Preview mode. The status switch below runs later and shows tv_set again for every
-            // role except Customer.
+            // Preview mode. tv_set stays hidden here even after the status switch below runs.
             holder.setText(R.id.tv_manager, "预览");
             holder.setViewVisibility(R.id.tv_set, View.GONE);
             holder.setViewVisibility(R.id.tv_beizhu, View.VISIBLE);
@@ -91,8 +90,8 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<ActionListBean.Resu
         //地址
         holder.setText(R.id.tv_address, "活动地点：" + data.getAddress());
         // Times are read in the device's default time zone. parse ignores text after the seconds,
-        // so a trailing fraction or zone suffix still parses. Any exception leaves the time labels
-        // as they were and type unchanged.
+        // so a trailing fraction or zone suffix still parses. Any exception clears the time labels
+        // and the status label.
         try {
             SimpleDateFormat sdf =
                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
@@ -117,7 +116,9 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<ActionListBean.Resu
                 type = "已结束";
             }
         } catch (Exception ex) {
-
+            holder.setText(R.id.tv_starttime, "开始时间：");
+            holder.setText(R.id.tv_endtime, "结束时间：");
+            type = "";
         }
         //状态
         switch (type) {
@@ -156,6 +157,9 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<ActionListBean.Resu
                     holder.setViewVisibility(R.id.tv_set, View.VISIBLE);
                 }
                 break;
+        }
+        if (isHomeShow) {
+            holder.setViewVisibility(R.id.tv_set, View.GONE);
         }
         // Text and background are set on every row, even while tv_pingjia is hidden, so a later
         // show displays the current review state.
