@@ -108,6 +108,9 @@ public class PartcipatorAdapter extends BaseRecyclerAdapter<ActivityGetBean.Part
     public void onItemDismiss(int position) {
         dataList.remove(position);
         notifyItemRemoved(position);
+        // Rebind from the row before the removed one so positions and arrows match the new order.
+        int start = Math.max(position - 1, 0);
+        notifyItemRangeChanged(start, dataList.size() - start);
     }
 
     @Override
