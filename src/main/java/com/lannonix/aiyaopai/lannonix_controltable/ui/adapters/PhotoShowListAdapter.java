@@ -110,8 +110,8 @@ public class PhotoShowListAdapter extends BaseRecyclerAdapter<SearchResultBean.R
                 String s = "?imageMogr2/auto-orient/thumbnail/1500x/interlace/1/quality/50|imageslim|watermark/1/ws/1/dissolve/100/gravity/SouthEast/dx/0/dy/0/image/"+Base64.encodeToString(Watermark.getBytes(),Base64.DEFAULT).trim().replace("\n", "");
 
                 try {
-                    String encode = URLEncoder.encode(s,"utf-8");
-                    uri = Uri.parse(bean.getUrl() + encode);
+                    String encode = URLEncoder.encode(s.substring(1),"utf-8");
+                    uri = Uri.parse(bean.getUrl() + "?" + encode);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
