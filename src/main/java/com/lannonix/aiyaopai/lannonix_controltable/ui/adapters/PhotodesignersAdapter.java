@@ -54,6 +54,7 @@ public class PhotodesignersAdapter extends BaseRecyclerAdapter<ActivityGetBean.P
 
                 GlideUtils.showHead(mContext, (ImageView) holder.getView(R.id.iv_avatar),data.getAvatar());
                 // Counts are looked up by the retoucher id in string form, and a null map shows 0.
+                holder.setText(R.id.tv_this_num,"本场已修图0张");
                 if (totalImg!=null){
                     for (Map.Entry<String, Integer> entry : totalImg.entrySet()) {
                         if ((data.getId()+"").equals(entry.getKey())) {
@@ -98,6 +99,7 @@ public class PhotodesignersAdapter extends BaseRecyclerAdapter<ActivityGetBean.P
             holder.setText(R.id.tv_city, TimeFormUtil.localFormart(data.getCountryName())+"/"+TimeFormUtil.localFormart(data.getProvinceName())+"/"+TimeFormUtil.localFormart(data.getCityName()));
 
             GlideUtils.showHead(mContext, (ImageView) holder.getView(R.id.iv_avatar),data.getAvatar());
+            holder.setText(R.id.tv_this_num,"本场已修图0张");
             if (totalImg!=null){
                 for (Map.Entry<String, Integer> entry : totalImg.entrySet()) {
                     if ((data.getId()+"").equals(entry.getKey())) {
