@@ -138,11 +138,11 @@ public class PicPageAdapter extends PagerAdapter {
             String base64Rule = "?imageMogr2/auto-orient/thumbnail/1500x/interlace/1/quality/50|imageslim|watermark/1/ws/1/dissolve/100/gravity/SouthEast/dx/0/dy/0/image/" + Base64.encodeToString(Watermark.getBytes(), Base64.DEFAULT).trim().replace("\n", "");
             // Base64.DEFAULT wraps lines and adds a trailing newline, which the trim and replace
             // above remove. Unlike the branch above, the leading "?" is inside the rule, so it is
-            // encoded as well.
+            // skipped when encoding and appended literally.
             try {
 
-                String uft8Rule = URLEncoder.encode(base64Rule, "utf-8");
-                Url = resultBean.getUrl() + uft8Rule;
+                String uft8Rule = URLEncoder.encode(base64Rule.substring(1), "utf-8");
+                Url = resultBean.getUrl() + "?" + uft8Rule;
                 imageUri = Uri.parse(Url);
 
             } catch (UnsupportedEncodingException e1) {
@@ -158,12 +158,15 @@ public class PicPageAdapter extends PagerAdapter {
         }
 
 
-        // Whenever the target sets a resource, the photo and text become visible and the spinner
-        // is hidden.
+        // Whenever the target sets a non-null resource, the photo and text become visible and the
+        // spinner is hidden.
         Glide.with(mContext).load(imageUri).into(new ImageViewTarget<Drawable>(iv_pic) {
             @Override
             protected void setResource(@Nullable Drawable resource) {
                 iv_pic.setImageDrawable(resource);
+                if (resource == null) {
+                    return;
+                }
                 iv_pic.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
                 ll_text.setVisibility(View.VISIBLE);
