@@ -40,6 +40,7 @@ public class ServicePersonAdapter extends BaseRecyclerAdapter<ActivityGetBean.Ph
                 holder.setText(R.id.tv_city, TimeFormUtil.localFormart(data.getCountryName()) + "/" + TimeFormUtil.localFormart(data.getProvinceName()) + "/" + TimeFormUtil.localFormart(data.getCityName()));
                 GlideUtils.showHead(mContext, ((ImageView) holder.getView(R.id.iv_avatar)), data.getAvatar());
 
+                holder.setText(R.id.tv_this_num, "本场已拍摄" + 0 + "张");
                 if (null != totalImg) {
                     for (Map.Entry<String, Integer> entry : totalImg.entrySet()) {
                         if (String.valueOf(data.getId()).equals(entry.getKey()))
@@ -78,6 +79,7 @@ public class ServicePersonAdapter extends BaseRecyclerAdapter<ActivityGetBean.Ph
             holder.setText(R.id.tv_city, TimeFormUtil.localFormart(data.getCountryName()) + "/" + TimeFormUtil.localFormart(data.getProvinceName()) + "/" + TimeFormUtil.localFormart(data.getCityName()));
             GlideUtils.showHead(mContext, ((ImageView) holder.getView(R.id.iv_avatar)), data.getAvatar());
 
+            holder.setText(R.id.tv_this_num, "本场已拍摄" + 0 + "张");
             if (null != totalImg) {
                 for (Map.Entry<String, Integer> entry : totalImg.entrySet()) {
                     if (String.valueOf(data.getId()).equals(entry.getKey()))
