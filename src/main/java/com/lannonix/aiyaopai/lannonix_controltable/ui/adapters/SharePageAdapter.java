@@ -273,11 +273,21 @@ public class SharePageAdapter extends PagerAdapter {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            CookbarUtils.show(mContext, "保存二维码失败", true);
+            return;
         } catch (IOException e) {
             e.printStackTrace();
             CookbarUtils.show(mContext, "保存二维码失败", true);
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
-        // Runs after either outcome, so the path is scanned whether or not the write succeeded.
+        // Runs unless the file could not be opened, so the path is scanned whether or not the write succeeded.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 Uri.parse("file://" + fileName));
         mContext.sendBroadcast(intent);
