@@ -40,7 +40,7 @@ public class HomeChildFragment extends BaseFragment {
     RelativeLayout mRlEntry;
     private HomeChildAdapter mAdapter;
     /**
-     * 1-based page number sent to the server. It only ever increases.
+     * 1-based page number sent to the server. It is rolled back when a load-more request fails.
      */
     private int PageIndex = 1;
     private List<ActionListBean.ResultBean> mResult = new ArrayList<>();
@@ -84,8 +84,8 @@ public class HomeChildFragment extends BaseFragment {
 
     @Override
     public void loadMore() {
-        // Advanced before the request, so the request asks for the next page. It is never
-        // decremented.
+        // Advanced before the request, so the request asks for the next page. It is rolled
+        // back if the request fails.
         PageIndex = PageIndex + 1;
         getDataList();
     }
@@ -127,6 +127,14 @@ public class HomeChildFragment extends BaseFragment {
                             mSmartlayout.setNoMoreData(false);
                         }
                         mAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (PageIndex > 1) {
+                            PageIndex = PageIndex - 1;
+                        }
+                        super.onError(e);
                     }
                 });
 
