@@ -967,8 +967,7 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
         if (requestCode == 1) {
             String picCamera = UploadPicUtiles.getPicCamera((Activity) mContext);
             File file = new File(picCamera);
-            byte[] mContent = file.getPath().getBytes();
-            if (mContent == null || mContent.length == 0) {
+            if (!file.exists() || file.length() == 0) {
                 return;
             }
             // Asks the media scanner to index the new photo so it appears in the gallery.
@@ -998,7 +997,13 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
                 Toast.makeText(mContext, "读写权限获取失败", Toast.LENGTH_SHORT).show();
                 PermissionUtils.setPermission(R.string.placeopenreadwriterspermiss, mContext);
             } else {
-                PopuPicSeleteWindow.newInstance(mContext, mLlBottom);
+                PopuPicSeleteWindow.newInstance(mContext, mLlBottom)
+                        .setCheckCameraListener(new PopuPicSeleteWindow.CheckCameraListener() {
+                            @Override
+                            public void backIntent(Intent intent) {
+                                startActivityForResult(intent, 1);
+                            }
+                        });
             }
         }
     }
