@@ -82,6 +82,10 @@ public class PhotodesignersFragment extends BaseFragment<ActivityGetPresenter,Ac
      * id overwrites its earlier total.
      */
     HashMap<String, Integer> totalImg = new HashMap<>();
+    /**
+     * Number of count replies received since the last designer list arrived.
+     */
+    private int repliesCount;
 
     public static PhotodesignersFragment newInstance() {
         return new PhotodesignersFragment();
@@ -167,6 +171,7 @@ public class PhotodesignersFragment extends BaseFragment<ActivityGetPresenter,Ac
             // view only appears for franchisee roles with no designers.
             if (photodesigners.size() > 0) {
                 mRlEntry.setVisibility(View.GONE);
+                repliesCount = 0;
                 for (int i = 0; i < photodesigners.size(); i++) {
                     // Only entries with a nonzero id trigger a count request. Each one asks for
                     // page 1 with 10 items and is answered in showDataList.
@@ -276,30 +281,30 @@ public class PhotodesignersFragment extends BaseFragment<ActivityGetPresenter,Ac
 
     /**
      * Called once per count request. total is the server's full count, not the page size of 10.
-     * The adapter gets the map only when its size matches the number of real entries: all of
-     * photodesigners for franchisee roles, all but the trailing blank entry otherwise. Example:
-     * three designers plus the blank entry gives size 4, so the update happens at 4 - 1 = 3 keys.
+     * The adapter gets the map only when the number of replies matches the number of real entries:
+     * all of photodesigners for franchisee roles, all but the trailing blank entry otherwise. Example:
+     * three designers plus the blank entry gives size 4, so the update happens at 4 - 1 = 3 replies.
      */
     @Override
     public void showDataList(SearchResultBean result) {
-        // An empty page adds no key and leaves the adapter unchanged.
+        repliesCount++;
+        // An empty page adds no key but still counts as a reply.
         if (result.getResult().size() > 0) {
             int total = result.getTotal();
             // The designer id comes from the first result item and is used as the map key.
             String photographersId = result.getResult().get(0).getPhotodesigner().getId();
             totalImg.put(photographersId, total);
-            if (SPUtils.getString("Role").contains("Franchisee")) {
-                if (totalImg.size() == photodesigners.size()) {
-                    mAdapter.setTotalImg(totalImg);
-                    mAdapter.notifyDataSetChanged();
-                }
-            } else {
-                if (totalImg.size() == photodesigners.size() - 1) {
-                    mAdapter.setTotalImg(totalImg);
-                    mAdapter.notifyDataSetChanged();
-                }
+        }
+        if (SPUtils.getString("Role").contains("Franchisee")) {
+            if (repliesCount == photodesigners.size()) {
+                mAdapter.setTotalImg(totalImg);
+                mAdapter.notifyDataSetChanged();
             }
-
+        } else {
+            if (repliesCount == photodesigners.size() - 1) {
+                mAdapter.setTotalImg(totalImg);
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 }
