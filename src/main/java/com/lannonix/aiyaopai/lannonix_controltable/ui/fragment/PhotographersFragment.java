@@ -149,6 +149,7 @@ public class PhotographersFragment extends BaseFragment<ActivityGetPresenter,Act
     public void getActivity(ActivityGetBean result) {
         if (result != null) {
             participators = result.getPhotographers();
+            totalImg = new HashMap<>();
             // Only the exact role "FranchiseeSubAccount" skips the blank trailing entry. Any other
             // role, including other roles containing "Franchisee", gets it.
             if (!SPUtils.getString("Role").equals("FranchiseeSubAccount")) {//加盟商
