@@ -219,6 +219,7 @@ public class PublistFragment extends BaseFragment<PublishFragmentPresenter, Publ
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    CookbarUtils.show(mContext, "分类加载失败", false);
                 }
             }
         });
