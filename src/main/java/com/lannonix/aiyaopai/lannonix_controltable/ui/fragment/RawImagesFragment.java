@@ -166,6 +166,7 @@ public class RawImagesFragment extends BaseFragment<RawImagesPresenter, RawImage
         PageIndex = 1;
         // Cleared before fetching so page 1 replaces the list instead of appending to it.
         mPicListDatas.clear();
+        mRawPhotoListAdapter.notifyDataSetChanged();
         getDataList();
     }
 
