@@ -69,6 +69,8 @@ public class DialogSeleteRole implements PopupWindow.OnDismissListener, View.OnC
         // Clearing the static reference lets the next newInstance build and show a fresh popup.
         mPopupWindow = null;
         mPopuPicSeleteWindow = null;
+        mContext = null;
+        mParent = null;
     }
 
     @Override
@@ -81,7 +83,9 @@ public class DialogSeleteRole implements PopupWindow.OnDismissListener, View.OnC
                 }
                 break;
             case R.id.rl_retoucher:
-                mCheckCameraListener.backIntent(2);
+                if (mCheckCameraListener != null) {
+                    mCheckCameraListener.backIntent(2);
+                }
                 break;
             case R.id.tv_close:
                 break;
