@@ -118,6 +118,8 @@ public class PopuLayoutTypeWindow implements PopupWindow.OnDismissListener,
         setBackgroundAlpha(1f);
         mPopupWindow = null;
         mPopuLayoutTypeWindow = null;
+        mContext = null;
+        mParent = null;
     }
 
     /**
