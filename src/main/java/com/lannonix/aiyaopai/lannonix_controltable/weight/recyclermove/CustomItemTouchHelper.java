@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class CustomItemTouchHelper extends ItemTouchHelper.Callback {
     private ItemHelperListener mItemHelperListener;
 
-    private int mDragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN;//上下拖动标志
+    private int mDragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;//拖动标志
     private int mSwipeFlags = ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;//左右滑动移除标志
 
     public CustomItemTouchHelper(ItemHelperListener itemHelperListener) {
@@ -34,13 +34,12 @@ public class CustomItemTouchHelper extends ItemTouchHelper.Callback {
 
 
     /**
-     * 拖拽可向上下左右四个方向，滑动方向由 mSwipeFlags 决定
+     * 拖拽方向由 mDragFlags 决定（默认上下左右四个方向），滑动方向由 mSwipeFlags 决定
      */
     @Override
     public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-        // Drag directions are fixed to all four. Only the swipe directions come from the
-        // constructor.
-        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, mSwipeFlags);
+        // Drag and swipe directions come from the constructor. Drag defaults to all four.
+        return makeMovementFlags(mDragFlags, mSwipeFlags);
     }
 
 
