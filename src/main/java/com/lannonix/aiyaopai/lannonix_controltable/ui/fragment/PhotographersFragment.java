@@ -79,6 +79,10 @@ public class PhotographersFragment extends BaseFragment<ActivityGetPresenter,Act
      * Raw image totals keyed by photographer id. A repeated id overwrites its earlier total.
      */
     HashMap<String, Integer> totalImg = new HashMap<>();
+    /**
+     * Number of raw image replies received since the last photographer list arrived.
+     */
+    private int repliesCount;
 
     public static PhotographersFragment newInstance() {
         return new PhotographersFragment();
@@ -159,6 +163,7 @@ public class PhotographersFragment extends BaseFragment<ActivityGetPresenter,Act
             // shows for "FranchiseeSubAccount" with no photographers.
             if (participators.size() > 0) {
                 mRlEntry.setVisibility(View.GONE);
+                repliesCount = 0;
                 for (int i = 0; i < participators.size(); i++) {
                     // Only entries with a nonzero id trigger a request for page 1 with 10 items.
                     if (participators.get(i).getId() != 0) {
@@ -264,30 +269,30 @@ public class PhotographersFragment extends BaseFragment<ActivityGetPresenter,Act
 
     /**
      * Called once per raw image request. total is the server's full count, not the page size. The
-     * adapter is updated only when the map holds one key per real entry: all of participators for
+     * adapter is updated only when there is one reply per real entry: all of participators for
      * "FranchiseeSubAccount", all but the blank trailing entry otherwise. Example: two
-     * photographers plus the blank entry gives size 3, so the update happens at 3 - 1 = 2 keys. An
-     * empty page adds no key.
+     * photographers plus the blank entry gives size 3, so the update happens at 3 - 1 = 2 replies.
+     * An empty page adds no key but still counts as a reply.
      */
     @Override
     public void rawImagesDatas(SearchResultBean result) {
+        repliesCount++;
         if (result.getResult().size() > 0) {
             int total = result.getTotal();
             // The photographer id comes from the first result item and is used as the map key.
             String photographersId = result.getResult().get(0).getPhotographer().getId();
             totalImg.put(photographersId, total);
-            if (SPUtils.getString("Role").equals("FranchiseeSubAccount")) {
-                if (totalImg.size() == participators.size()) {
-                    mAdapter.setTotalImg(totalImg);
-                    mAdapter.notifyDataSetChanged();
-                }
-            } else {
-                if (totalImg.size() == participators.size() - 1) {
-                    mAdapter.setTotalImg(totalImg);
-                    mAdapter.notifyDataSetChanged();
-                }
+        }
+        if (SPUtils.getString("Role").equals("FranchiseeSubAccount")) {
+            if (repliesCount == participators.size()) {
+                mAdapter.setTotalImg(totalImg);
+                mAdapter.notifyDataSetChanged();
             }
-
+        } else {
+            if (repliesCount == participators.size() - 1) {
+                mAdapter.setTotalImg(totalImg);
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 }
