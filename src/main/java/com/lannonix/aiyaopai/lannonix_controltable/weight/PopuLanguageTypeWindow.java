@@ -135,6 +135,8 @@ public class PopuLanguageTypeWindow implements PopupWindow.OnDismissListener,
         setBackgroundAlpha(1f);
         mPopupWindow = null;
         mPopuLayoutTypeWindow = null;
+        mContext = null;
+        mParent = null;
     }
 
     /**

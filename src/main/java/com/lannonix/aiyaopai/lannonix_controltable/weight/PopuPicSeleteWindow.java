@@ -65,6 +65,8 @@ public class PopuPicSeleteWindow implements PopupWindow.OnDismissListener, View.
         setBackgroundAlpha(1f);
         mPopupWindow = null;
         mPopuPicSeleteWindow = null;
+        mContext = null;
+        mParent = null;
     }
 
     @Override
