@@ -113,6 +113,7 @@ public class ActivityDescActivity extends BaseActivity implements CustomToolBar.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
     }
 
     /**

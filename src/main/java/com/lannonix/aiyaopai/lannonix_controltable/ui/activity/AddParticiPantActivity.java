@@ -351,6 +351,12 @@ public class AddParticiPantActivity extends BaseActivity<AddParticipantPresenter
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
+    }
+
+    @Override
     public void upDatas(List<Image> images) {
         mImages = images;
         if (SPUtils.getString("ParticipantPic").equals("logo")) {

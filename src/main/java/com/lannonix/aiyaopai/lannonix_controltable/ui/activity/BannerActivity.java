@@ -231,6 +231,12 @@ public class BannerActivity extends BaseActivity<UpdateActivityPresenter, Update
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
+    }
+
+    @Override
     public void upDatas(List<Image> list) {
         // Only the first selected image is used; an empty list does nothing.
         if (list.size() > 0) {

@@ -827,6 +827,7 @@ public class ConfigInfoActivity extends BaseActivity<UpdateActivityPresenter, Up
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

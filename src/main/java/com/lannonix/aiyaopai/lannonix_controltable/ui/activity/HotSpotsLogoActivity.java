@@ -253,6 +253,12 @@ public class HotSpotsLogoActivity extends BaseActivity<UpdateActivityPresenter, 
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
+    }
+
+    @Override
     public void upDatas(List<Image> datas) {
         if (datas.size() > 0) {
             path = datas.get(0).getPath();

@@ -164,6 +164,12 @@ public class SplashPicActivity extends BaseActivity<UpdateActivityPresenter, Upd
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UpPicListener.setOnUpCallBackListener(null);
+    }
+
+    @Override
     public void upDatas(List<Image> list) {
 
         // Only the first picked image is used, and an empty list does nothing.

@@ -1012,6 +1012,7 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
     public void onDestroy() {
         // Pairs with the register call in initView, so events stop reaching a destroyed fragment.
         EventBus.getDefault().unregister(this);
+        UpPicListener.setOnUpCallBackListener(null);
         super.onDestroy();
     }
 
