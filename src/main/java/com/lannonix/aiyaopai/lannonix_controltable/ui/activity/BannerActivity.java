@@ -249,6 +249,7 @@ public class BannerActivity extends BaseActivity<UpdateActivityPresenter, Update
             // A local preview is shown first. The token request then starts the chain
             // getUpPicToken, upPicQiNiu, upDataToQiNiuSuccess.
             GlideUtils.showLocal(this, ivBg, path);
+            uploadUrl = null;
             HashMap<String, Object> params = new HashMap<>();
             upPicToQiNiuPresenter.getCommonToken(params);
         }
