@@ -198,7 +198,7 @@ public class ActivityDescActivity extends BaseActivity implements CustomToolBar.
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
     }
 
     @Override

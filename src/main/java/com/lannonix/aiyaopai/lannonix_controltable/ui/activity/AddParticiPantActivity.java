@@ -404,7 +404,7 @@ public class AddParticiPantActivity extends BaseActivity<AddParticipantPresenter
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
     }
 
     @Override

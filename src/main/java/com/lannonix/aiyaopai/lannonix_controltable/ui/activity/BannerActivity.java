@@ -189,7 +189,7 @@ public class BannerActivity extends BaseActivity<UpdateActivityPresenter, Update
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
     }
 
     @Override

@@ -766,7 +766,7 @@ public class ConfigInfoActivity extends BaseActivity<UpdateActivityPresenter, Up
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
     }
 
     @Override

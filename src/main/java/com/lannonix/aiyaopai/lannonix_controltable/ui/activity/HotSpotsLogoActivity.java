@@ -225,7 +225,7 @@ public class HotSpotsLogoActivity extends BaseActivity<UpdateActivityPresenter, 
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
     }
 
     @Override

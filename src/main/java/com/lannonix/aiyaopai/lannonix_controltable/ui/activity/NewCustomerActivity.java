@@ -464,6 +464,6 @@ public class NewCustomerActivity extends BaseActivity<NewCustomerPresenter, NewC
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
     }
 }

@@ -239,7 +239,7 @@ public class SplashPicActivity extends BaseActivity<UpdateActivityPresenter, Upd
 
     @Override
     public void upDataToQiNiuDefeated() {
-
+        CookbarUtils.show(this, "上传失败", false);
     }
 
     @Override
