@@ -115,7 +115,7 @@ public class LiveTabTest extends AppTestBase {
         waitUntil(() -> title.length() > 0);
         title.setText("年会（改名）");
         click(config.findViewById(R.id.toolbar).findViewById(R.id.tv_right));
-        waitUntil(() -> texts(row(ended, 0)).contains("年会（改名）"));
+        waitUntil(() -> rows(ended).findViewHolderForAdapterPosition(0) != null && texts(row(ended, 0)).contains("年会（改名）"));
     }
 
     @Test

@@ -157,6 +157,7 @@ public class AddServiceActivity extends BaseActivity<AddServicePresenter, AddSer
     public void downOnRefresh() {
         // The list is cleared before the page resets, so page 1 results do not append to old rows.
         mResultBeans.clear();
+        mAdapter.notifyDataSetChanged();
         PageIndex = 1;
         isSearch = false;
         getServiceList(api, fields);
@@ -245,6 +246,7 @@ public class AddServiceActivity extends BaseActivity<AddServicePresenter, AddSer
             // state unchanged.
             if (!TextUtils.isEmpty(key)) {
                 mResultBeans.clear();
+                mAdapter.notifyDataSetChanged();
                 searchkey = key;
                 isSearch = true;
                 PageIndex = 1;

@@ -148,6 +148,7 @@ public class LiveChildFragment extends BaseFragment<MainFragmentPresenter, MainF
         pageIndex = 1;
         // The list is cleared before requesting page 1, because successList always appends.
         mResultBeans.clear();
+        mMainFragmentAdapter.notifyDataSetChanged();
         getData();
 
     }
@@ -205,6 +206,7 @@ public class LiveChildFragment extends BaseFragment<MainFragmentPresenter, MainF
         if (event.isRefresh()) {
             pageIndex = 1;
             mResultBeans.clear();
+            mMainFragmentAdapter.notifyDataSetChanged();
             getData();
         }
     }

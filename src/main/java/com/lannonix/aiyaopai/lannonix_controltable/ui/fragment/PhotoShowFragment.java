@@ -194,6 +194,7 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
     @Override
     public void downOnRefresh() {
         mPicListDatas.clear();
+        mShowListAdapter.notifyDataSetChanged();
         PageIndex = 1;
         mIsAllSelect = false;
         if (mShowListAdapter.getSelectType())

@@ -155,6 +155,7 @@ public class PhotodesignersFragment extends BaseFragment<ActivityGetPresenter,Ac
     @Override
     public void downOnRefresh() {
         mResultBeans.clear();
+        mAdapter.notifyDataSetChanged();
         getData();
     }
 
@@ -202,6 +203,7 @@ public class PhotodesignersFragment extends BaseFragment<ActivityGetPresenter,Ac
         if (baseBean.isSuccess()) {
             CookbarUtils.show(getActivity(), "移除成功", true);
             mResultBeans.clear();
+            mAdapter.notifyDataSetChanged();
             getData();
         }
     }
@@ -254,6 +256,7 @@ public class PhotodesignersFragment extends BaseFragment<ActivityGetPresenter,Ac
     public void update(AddServiceSuccessEvent event) {
         if (event.isSuccess()) {
             mResultBeans.clear();
+            mAdapter.notifyDataSetChanged();
             getData();
         }
     }

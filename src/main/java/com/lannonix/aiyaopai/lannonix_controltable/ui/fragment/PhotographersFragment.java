@@ -146,6 +146,7 @@ public class PhotographersFragment extends BaseFragment<ActivityGetPresenter,Act
     @Override
     public void downOnRefresh() {
         mResultBeans.clear();
+        mAdapter.notifyDataSetChanged();
         getData();
     }
 
@@ -197,6 +198,7 @@ public class PhotographersFragment extends BaseFragment<ActivityGetPresenter,Act
         if (baseBean.isSuccess()) {
             CookbarUtils.show(getActivity(), "移除成功", true);
             mResultBeans.clear();
+            mAdapter.notifyDataSetChanged();
             getData();
         }
     }
@@ -243,6 +245,7 @@ public class PhotographersFragment extends BaseFragment<ActivityGetPresenter,Act
     public void update(AddServiceSuccessEvent event) {
         if (event.isSuccess()) {
             mResultBeans.clear();
+            mAdapter.notifyDataSetChanged();
             getData();
         }
 
