@@ -577,6 +577,9 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
 
             @Override
             public void onError(Throwable throwable) {
+                if (PageIndex > 1) {
+                    PageIndex = PageIndex - 1;
+                }
                 super.onError(throwable);
             }
         });
