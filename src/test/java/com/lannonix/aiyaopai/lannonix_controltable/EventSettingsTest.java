@@ -219,6 +219,7 @@ public class EventSettingsTest extends AppTestBase {
         TagFlowLayout industry = tags.findViewById(R.id.tag_layout);
         TagFlowLayout type = tags.findViewById(R.id.tag_layout2);
         assertEquals(Collections.singleton(0), industry.getSelectedList());
+        assertTrue(shown(tags).contains("（已选择1/1）"));
         click(industry.getChildAt(2));
         click(type.getChildAt(0));
         assertTrue(shown(tags).containsAll(Arrays.asList("（已选择2/1）", "（已选择1/3）")));

@@ -250,6 +250,17 @@ public class PeopleTest extends EventSettingsBase {
     }
 
     @Test
+    public void staffCountsShowAlsoWhenOneOfThemHasNoPictures() {
+        server.record("Activity", 101).getAsJsonArray("_PhotographerIds").add(42);
+        server.record("Activity", 101).getAsJsonArray("_PhotodesignerIds").add(52);
+        ServicePersonsActivity staff = staff("Manager", "13800000001");
+        RecyclerView photographers = staffList(staff, PhotographersFragment.class, 3);
+        waitUntil(() -> rowText(photographers, 0, R.id.tv_this_num).equals("本场已拍摄2张"));
+        RecyclerView designers = staffList(staff, PhotodesignersFragment.class, 3);
+        waitUntil(() -> rowText(designers, 0, R.id.tv_this_num).equals("本场已修图2张"));
+    }
+
+    @Test
     public void staffAreAddedFromTheListOrASearch() {
         ServicePersonsActivity staff = staff("Manager", "13800000001");
         RecyclerView photographers = staffList(staff, PhotographersFragment.class, 2);

@@ -1,6 +1,7 @@
 package com.lannonix.aiyaopai.lannonix_controltable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -305,6 +306,20 @@ public class PhotosTest extends AppTestBase {
         confirm(null, null);
         see(inCategory, "删除成功");
         assertTrue(picture(131, "CategoryId").isEmpty());
+    }
+
+    @Test
+    public void viewerSwipedAwayWhileTakingOutDropsThePhotoItTookOut() {
+        ManngerActivity m = openManage(this);
+        click(row(photos(m, "-1", 2), 0, R.id.iv_pic));
+        ShowPhotoActivity viewer = viewer();
+        click(viewer.findViewById(R.id.tv_delete));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_aff).performClick();
+        ((ViewPager) viewer.findViewById(R.id.viewpage)).setCurrentItem(1);
+        see(viewer, "删除成功");
+        assertNull(server.record("PublishPicture", 131));
+        click(viewer.findViewById(R.id.tv_edit));
+        assertEquals("", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_title)).getText().toString());
     }
 
     @Test
