@@ -46,7 +46,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
-/** Issue 14: the device's pictures (FakeMediaStore) and camera, uploads, titled photos and originals of activity 101. */
+/** The device's pictures (FakeMediaStore) and camera, uploads, titled photos and originals of activity 101. */
 public class MediaUploadTest extends AppTestBase {
 
     private static byte[] png(int width, int height, int color) throws IOException {

@@ -25,7 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Issue 18: the Mine tab's profile, clear cache, customer service, version check and entries. */
+/** The Mine tab's profile, clear cache, customer service, version check and entries. */
 public class MineTabTest extends AppTestBase {
 
     private static MainActivity mineTab(MainActivity main) {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 11: the 18 module switches of an event and their settings screens. */
+/** The 18 module switches of an event and their settings screens. */
 public class ModulesTest extends EventSettingsBase {
     private SetActivityPhotosActivity settings;
 

@@ -40,7 +40,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Issue 12: an event's participants, photographers and retouchers. */
+/** An event's participants, photographers and retouchers. */
 public class PeopleTest extends EventSettingsBase {
 
     private static RecyclerView list(Activity a, int id) {

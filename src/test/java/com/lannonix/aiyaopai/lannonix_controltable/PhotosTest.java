@@ -44,7 +44,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Issue 13: published photos of activity 101 (photos 131 "开场致辞" in 精选 (121) and 132), as the Manager. */
+/** Published photos of activity 101 (photos 131 "开场致辞" in 精选 (121) and 132), as the Manager. */
 public class PhotosTest extends AppTestBase {
 
     /** Live tab → 已结束 → the row of activity 101 → 管理. */
@@ -203,7 +203,7 @@ public class PhotosTest extends AppTestBase {
         see(m, "最多创建20个分类");
     }
 
-    /** Issue 25: pages appended for categories added in this visit stay alive, so a far tab opens again. */
+    /** Pages appended for categories added in this visit stay alive, so a far tab opens again. */
     @Test
     public void farTabOpensAgainAfterAddingTwoCategories() {
         ManngerActivity m = openManage(this);

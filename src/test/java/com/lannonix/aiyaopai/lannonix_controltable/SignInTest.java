@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 5: role selection, login, chat sign-in, forgotten and changed password, log out, expired session. */
+/** Role selection, login, chat sign-in, forgotten and changed password, log out, expired session. */
 public class SignInTest extends AppTestBase {
     private static final String MANAGER = "13800000001";
 
