@@ -19,7 +19,7 @@ import com.lannonix.aiyaopai.lannonix_controltable.R;
  */
 public class DialogSeleteRole implements PopupWindow.OnDismissListener, View.OnClickListener {
 
-    private static DialogSeleteRole mPopuPicSeleteWindow;
+    private static DialogSeleteRole mDialogSeleteRole;
     private static Context mContext;
     private static View mParent;
     private PopupWindow mPopupWindow;
@@ -34,10 +34,10 @@ public class DialogSeleteRole implements PopupWindow.OnDismissListener, View.OnC
     public static DialogSeleteRole newInstance(Context context, View parent) {
         mContext = context;
         mParent = parent;
-        if (mPopuPicSeleteWindow == null) {
-            mPopuPicSeleteWindow = new DialogSeleteRole();
+        if (mDialogSeleteRole == null) {
+            mDialogSeleteRole = new DialogSeleteRole();
         }
-        return mPopuPicSeleteWindow;
+        return mDialogSeleteRole;
     }
 
     /**
@@ -68,7 +68,7 @@ public class DialogSeleteRole implements PopupWindow.OnDismissListener, View.OnC
         setBackgroundAlpha(1f);
         // Clearing the static reference lets the next newInstance build and show a fresh popup.
         mPopupWindow = null;
-        mPopuPicSeleteWindow = null;
+        mDialogSeleteRole = null;
         mContext = null;
         mParent = null;
     }

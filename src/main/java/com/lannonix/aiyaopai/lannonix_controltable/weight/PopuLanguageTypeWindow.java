@@ -27,7 +27,7 @@ public class PopuLanguageTypeWindow implements PopupWindow.OnDismissListener,
      */
     private static Context mContext;
     private static View mParent;
-    private static PopuLanguageTypeWindow mPopuLayoutTypeWindow;
+    private static PopuLanguageTypeWindow mPopuLanguageTypeWindow;
 
     /**
      * Static and shared. newInstance writes it, onCheckedChanged changes it, and the OK button
@@ -49,11 +49,11 @@ public class PopuLanguageTypeWindow implements PopupWindow.OnDismissListener,
         mParent = parent;
         PopuLanguageTypeWindow.languageType = languageType;
 
-        if (mPopuLayoutTypeWindow == null) {
-            mPopuLayoutTypeWindow = new PopuLanguageTypeWindow();
+        if (mPopuLanguageTypeWindow == null) {
+            mPopuLanguageTypeWindow = new PopuLanguageTypeWindow();
         }
 
-        return mPopuLayoutTypeWindow;
+        return mPopuLanguageTypeWindow;
     }
 
     /**
@@ -134,7 +134,7 @@ public class PopuLanguageTypeWindow implements PopupWindow.OnDismissListener,
         // 取消背景色
         setBackgroundAlpha(1f);
         mPopupWindow = null;
-        mPopuLayoutTypeWindow = null;
+        mPopuLanguageTypeWindow = null;
         mContext = null;
         mParent = null;
     }

@@ -242,8 +242,8 @@ public class BannerActivity extends BaseActivity<UpdateActivityPresenter, Update
         if (list.size() > 0) {
             path = list.get(0).getPath();
             // A true result stops here, and the image is neither previewed nor uploaded.
-            boolean falg = ImageUtils.checkImgPix(this, path, 750, 340);
-            if (falg) {
+            boolean refused = ImageUtils.checkImgPix(this, path, 750, 340);
+            if (refused) {
                 return;
             }
             // A local preview is shown first. The token request then starts the chain

@@ -243,9 +243,9 @@ public class SplashPicActivity extends BaseActivity<UpdateActivityPresenter, Upd
     }
 
     @Override
-    public void getUpPicToken(String parthToken) {
-        if (parthToken != null) {
-            upPicToQiNiuPresenter.upPicQiNiu(parthToken, path);
+    public void getUpPicToken(String token) {
+        if (token != null) {
+            upPicToQiNiuPresenter.upPicQiNiu(token, path);
         }
     }
 

@@ -105,14 +105,14 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<ActionListBean.Resu
             holder.setText(R.id.tv_starttime, "开始时间：" + sdf1.format(beginAt));
             holder.setText(R.id.tv_endtime, "结束时间：" + sdf1.format(endAt));
             //比较时间，修改类型
-            long samayTime = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // Both bounds are exclusive. A current time exactly equal to beginAt or endAt matches
             // no branch and keeps the previous type.
-            if (samayTime > beginAt.getTime() && samayTime < endAt.getTime()) {
+            if (now > beginAt.getTime() && now < endAt.getTime()) {
                 type = "直播中";
-            } else if (samayTime < beginAt.getTime()) {
+            } else if (now < beginAt.getTime()) {
                 type = "未开始";
-            } else if (samayTime > endAt.getTime()) {
+            } else if (now > endAt.getTime()) {
                 type = "已结束";
             }
         } catch (Exception ex) {

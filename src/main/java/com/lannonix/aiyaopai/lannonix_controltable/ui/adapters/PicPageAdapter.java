@@ -123,8 +123,8 @@ public class PicPageAdapter extends PagerAdapter {
 
                 // The whole handler rule is URL-encoded and placed after a literal "?". For
                 // example, "a.jpg" with rule "x/y" gives "a.jpg?x%2Fy".
-                String uft8Rule = URLEncoder.encode(PictureHandler, "utf-8");
-                Url = resultBean.getUrl() + "?" + uft8Rule;
+                String encodedRule = URLEncoder.encode(PictureHandler, "utf-8");
+                Url = resultBean.getUrl() + "?" + encodedRule;
                 imageUri = Uri.parse(Url);
 
             } catch (UnsupportedEncodingException e1) {
@@ -141,8 +141,8 @@ public class PicPageAdapter extends PagerAdapter {
             // skipped when encoding and appended literally.
             try {
 
-                String uft8Rule = URLEncoder.encode(base64Rule.substring(1), "utf-8");
-                Url = resultBean.getUrl() + "?" + uft8Rule;
+                String encodedRule = URLEncoder.encode(base64Rule.substring(1), "utf-8");
+                Url = resultBean.getUrl() + "?" + encodedRule;
                 imageUri = Uri.parse(Url);
 
             } catch (UnsupportedEncodingException e1) {

@@ -295,8 +295,8 @@ public class PhotodesignersFragment extends BaseFragment<ActivityGetPresenter,Ac
         if (result.getResult().size() > 0) {
             int total = result.getTotal();
             // The designer id comes from the first result item and is used as the map key.
-            String photographersId = result.getResult().get(0).getPhotodesigner().getId();
-            totalImg.put(photographersId, total);
+            String photodesignerId = result.getResult().get(0).getPhotodesigner().getId();
+            totalImg.put(photodesignerId, total);
         }
         if (SPUtils.getString("Role").contains("Franchisee")) {
             if (repliesCount == photodesigners.size()) {

@@ -78,7 +78,7 @@ public class PublistFragment extends BaseFragment<PublishFragmentPresenter, Publ
      * Only the activity id and the picture count are stored in the arguments. The last two
      * parameters are not kept.
      */
-    public static PublistFragment newInstance(@NonNull String activityId, int publishPicturesCount, String arealoction, String weathershow) {
+    public static PublistFragment newInstance(@NonNull String activityId, int publishPicturesCount, String watermark, String pictureHandler) {
         PublistFragment publistFragment = new PublistFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ActivityId", activityId);
@@ -263,8 +263,8 @@ public class PublistFragment extends BaseFragment<PublishFragmentPresenter, Publ
                 String describe = getActivity().getIntent().getStringExtra("Description");
                 String imageurl = getActivity().getIntent().getStringExtra("imageurl");
                 int picnum = getActivity().getIntent().getIntExtra("PublishPicturesCount", 0);
-                String arealoction = getActivity().getIntent().getStringExtra("Watermark");
-                String weathershow = getActivity().getIntent().getStringExtra("PictureHandler");
+                String watermark = getActivity().getIntent().getStringExtra("Watermark");
+                String pictureHandler = getActivity().getIntent().getStringExtra("PictureHandler");
                 Intent intent = new Intent(mContext, ClassManagerActivity.class);
                 // The id passed on is this fragment's mActivityId. The other extras are copied
                 // from the host activity's intent.
@@ -272,8 +272,8 @@ public class PublistFragment extends BaseFragment<PublishFragmentPresenter, Publ
                 intent.putExtra("Title", title);
                 intent.putExtra("Description", describe);
                 intent.putExtra("imageurl", imageurl);
-                intent.putExtra("Watermark", arealoction);
-                intent.putExtra("PictureHandler", weathershow);
+                intent.putExtra("Watermark", watermark);
+                intent.putExtra("PictureHandler", pictureHandler);
                 intent.putExtra("PublishPicturesCount", picnum);
                 startActivity(intent);
                 // The host activity is finished, so going back from ClassManagerActivity does not
