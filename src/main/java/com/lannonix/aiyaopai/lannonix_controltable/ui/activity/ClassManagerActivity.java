@@ -140,7 +140,6 @@ public class ClassManagerActivity extends BaseActivity<ClassManagerPresenter, Cl
      */
     private void backManagerActivity() {
         Intent it = new Intent(mContext, ManngerActivity.class);
-        String activityid = getIntent().getStringExtra("ActivityId");
         String oldtitle = getIntent().getStringExtra("Title");
         String oldDescription = getIntent().getStringExtra("Description");
         String oldimageurl = getIntent().getStringExtra("imageurl");

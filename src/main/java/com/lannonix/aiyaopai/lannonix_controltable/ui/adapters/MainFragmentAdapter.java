@@ -101,7 +101,6 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<ActionListBean.Resu
             // The display drops the 'T' separator and joins the same fields with a space.
             SimpleDateFormat sdf1 =
                     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String begin = sdf1.format(beginAt);
             holder.setText(R.id.tv_starttime, "开始时间：" + sdf1.format(beginAt));
             holder.setText(R.id.tv_endtime, "结束时间：" + sdf1.format(endAt));
             //比较时间，修改类型

@@ -258,7 +258,6 @@ public class PublistFragment extends BaseFragment<PublishFragmentPresenter, Publ
                 }).show();
                 break;
             case R.id.iv_edit:
-                String activityid = getActivity().getIntent().getStringExtra("ActivityId");
                 String title = getActivity().getIntent().getStringExtra("Title");
                 String describe = getActivity().getIntent().getStringExtra("Description");
                 String imageurl = getActivity().getIntent().getStringExtra("imageurl");
