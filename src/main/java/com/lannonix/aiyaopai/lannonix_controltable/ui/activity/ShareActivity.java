@@ -2,6 +2,7 @@ package com.lannonix.aiyaopai.lannonix_controltable.ui.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
@@ -105,10 +106,10 @@ public class ShareActivity extends BaseActivity implements ManagerToolBar.OnChan
         if (requestCode == 10001) {
             // Android delivers empty arrays when the request is interrupted; that case is ignored.
             if (permissions.length != 0) {
-                if (grantResults[0] != 0) {
+                if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     PermissionUtils.checkReadPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 10001, mContext);
                 } else {
-                    if (grantResults[1] == -1) {
+                    if (grantResults[1] == PackageManager.PERMISSION_DENIED) {
                         PermissionUtils.checkReadPermission(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 10001, mContext);
                     }
                 }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.Gravity;
@@ -571,10 +572,10 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
         // gr[0] is CAMERA and gr[1] is WRITE_EXTERNAL_STORAGE, in the order of the array passed
         // from savePic. The READ result is not checked.
         if (rc == 10111) {
-            if (ps.length != 0 && gr[0] != 0) {
+            if (ps.length != 0 && gr[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(mContext, "读写权限获取失败", Toast.LENGTH_SHORT).show();
                 PermissionUtils.setPermission(R.string.placeopencamerspermiss, mContext);
-            } else if (ps.length != 0 && gr[1] != 0) {
+            } else if (ps.length != 0 && gr[1] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(mContext, "读写权限获取失败", Toast.LENGTH_SHORT).show();
                 PermissionUtils.setPermission(R.string.placeopenreadwriterspermiss, mContext);
             } else {

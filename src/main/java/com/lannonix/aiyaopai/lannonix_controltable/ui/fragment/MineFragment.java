@@ -3,6 +3,7 @@ package com.lannonix.aiyaopai.lannonix_controltable.ui.fragment;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -227,7 +228,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 10111) {
-            if (permissions.length == 0 || grantResults[0] == 0) {
+            if (permissions.length == 0 || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 call(getResources().getString(R.string.service_phone));
             } else {//权限被拒绝，前往设置
                 PermissionUtils.setPermission(R.string.placeopencallspermiss, mContext);

@@ -965,8 +965,8 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowListAdap
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are dropped.
-        if (resultCode != -1)
+        // Cancelled or failed results are dropped.
+        if (resultCode != Activity.RESULT_OK)
             return;
         if (requestCode == 1) {
             String picCamera = UploadPicUtiles.getPicCamera((Activity) mContext);
