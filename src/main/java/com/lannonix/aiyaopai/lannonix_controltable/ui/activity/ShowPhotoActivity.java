@@ -1,7 +1,6 @@
 package com.lannonix.aiyaopai.lannonix_controltable.ui.activity;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -422,7 +421,7 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
      */
     private void addClass(String mClasstitle) {
         //隐藏软键盘
-        HideUtil.hideSoftKeyboard((Activity) mContext);
+        HideUtil.hideSoftKeyboard(this);
         List<ActionClassBean> classBeans = Contents.getCurrActionDatas();
         for (ActionClassBean classBean : classBeans) {
             if (classBean.getName().equals(mClasstitle)) {
@@ -532,7 +531,7 @@ public class ShowPhotoActivity extends BaseActivity<PicEditPresenter, PicEditVie
         // "PictureHandler" wins over "Watermark". Only the text after the first "|" is appended
         // after "?", URL-encoded. With no "|", indexOf gives -1 and the whole string is used, so
         // "a|b" appends "?b".
-        Intent intent = ((Activity) mContext).getIntent();
+        Intent intent = getIntent();
         String waterMark = intent.getStringExtra("Watermark");
         String pictureHandler = intent.getStringExtra("PictureHandler");
         SearchResultBean.ResultBean resultBean = result.get(mPosition);
