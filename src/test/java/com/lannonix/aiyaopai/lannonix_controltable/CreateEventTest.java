@@ -193,6 +193,10 @@ public class CreateEventTest extends AppTestBase {
         rows(list, 55);
         refresh.finishLoadMore();
         assertFalse(refresh.autoLoadMore());
+        // a search that finds no one after one that did: the list empties and says so
+        search(box, "无此客户");
+        waitUntil(() -> find.findViewById(R.id.rl_entry).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     /** ll_franchisee → FranchiseeSearchActivity: every franchisee, then a keyword; a tap hands it back. */

@@ -20,11 +20,7 @@ public class SearchCustomerPresenter extends BasePresenter<SearchCustomerView> {
         Model.getObservable(Model.getServer().customerSearch(parm), new CustomObserver<CustomerBean>(getMvpView()) {
             @Override
             public void onNext(CustomerBean bean) {
-                // An empty result list produces no callback, so the view keeps whatever it showed
-                // before.
-                if (bean.getResult().size() >0 ){
-                    getMvpView().customerSearch(bean);
-                }
+                getMvpView().customerSearch(bean);
             }
         });
     }
