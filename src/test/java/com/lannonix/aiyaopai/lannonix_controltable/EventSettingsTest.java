@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
@@ -143,6 +144,19 @@ public class EventSettingsTest extends AppTestBase {
             }
         }
         assertTrue(shown(set).contains("该功能正在努力开发中"));
+        // in a short list the rows further down reuse the header rows' views and still show as rows
+        RecyclerView list = set.findViewById(R.id.rv_view);
+        for (int position : new int[]{0, 9, 8, 7, 6, 1, 2, 4, 7, 8}) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 60);
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            if (position == 0 || position == 6 || position == 9) continue;
+            assertEquals(View.VISIBLE, row.findViewById(R.id.iv_icon).getVisibility());
+            assertEquals(View.VISIBLE, row.findViewById(R.id.iv_more).getVisibility());
+            assertEquals(View.VISIBLE, row.findViewById(R.id.line).getVisibility());
+            assertEquals(set.getColor(R.color.white), ((ColorDrawable) row.getBackground()).getColor());
+        }
 
         click(set.findViewById(R.id.tv_peizhi));
         assertEquals("103", next(ConfigInfoActivity.class).getIntent().getStringExtra("ActivityId"));

@@ -26,6 +26,10 @@ public class SetActivityPhotosAdapter extends BaseRecyclerAdapter<String> {
     protected void bindData(CommonViewHolder holder, String data, final int position) {
         holder.setText(R.id.tv_name, data);
         holder.setImageResource(R.id.iv_icon, iconList.get(position));
+        holder.setBackGroundRes(R.id.rl_bg, R.color.white);
+        holder.setViewVisibility(R.id.iv_icon, View.VISIBLE);
+        holder.setViewVisibility(R.id.iv_more, View.VISIBLE);
+        holder.setViewVisibility(R.id.line, View.VISIBLE);
         switch (position) {
             case 0:
                 holder.setBackGroundRes(R.id.rl_bg, R.color.color_background);
